@@ -1,0 +1,1736 @@
+package app.lannolia;
+
+import J.B0_2;
+import J.z0_2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.db.ChallengeDatabase;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.gartalor.take.a.drink.adult.drinking.game.GamePlay;
+import com.gartalor.take.a.drink.adult.drinking.game.models.Challenge;
+
+import app.lannolia.J_2;
+import app.lannolia.L_2;
+import app.lannolia.M_2;
+import app.lannolia.b_2;
+import app.lannolia.r_2;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * One class carries several unrelated behaviours, one per interface it implements, and the mode
+ * field picks which applies. owner and source hold different types depending on how the instance
+ * was built. Each method casts them to the type it expects, so calling a method on an instance
+ * built for another behaviour fails with ClassCastException. Modes set here: 20 (Context), 2, 6,
+ * 10, 14, 15, and 16 (createChild). collectMatchingCards also produces mode 7, and i() has a
+ * separate branch for 19.
+ */
+public final class DrinkCardDeck implements N0.j_2, J.s_2, j1.d_2, X1.l_2, f2.e_2, z2.o_2, w0.b_2 {
+    // Selects which of the merged behaviours this instance carries out
+    public int mode;
+
+    public final Object owner;
+
+    public final Object source;
+
+    /**
+     * The only constructor that builds the ChallengeDatabase addCards writes to. The database is
+     * created from the given context, and the context is kept in owner.
+     */
+    public DrinkCardDeck(Context context) {
+        mode = 20;
+        ChallengeDatabase _db = new ChallengeDatabase(context);
+        source = _db;
+        owner = context;
+    }
+
+    /**
+     * Mode 2. The two arguments are kept as given: the first in source, the second in owner.
+     */
+    public DrinkCardDeck(r1.d_2 things, r1.d_2 otherThings) {
+        mode = 2;
+        if (!(0.0f <= 0.0f)) {
+            throw new IllegalArgumentException();
+        }
+        this.source = things;
+        this.owner = otherThings;
+    }
+
+    /**
+     * Mode 6. The Handler is bound to the main looper, so anything posted through owner runs on
+     * the UI thread whatever thread built this instance.
+     */
+    public DrinkCardDeck(M1.e_2 listener) {
+        mode = 6;
+        Handler handler = new Handler(Looper.getMainLooper());
+        source = listener;
+        owner = handler;
+    }
+
+    /**
+     * Same fields as the next constructor with the argument order swapped. Java picks between them
+     * by where the int sits, so check the position of mode when calling either one.
+     */
+    public DrinkCardDeck(Object owner, Object source, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.owner = owner;
+    }
+
+    public DrinkCardDeck(Object source, int mode, Object owner) {
+        this.mode = mode;
+        this.source = source;
+        this.owner = owner;
+    }
+
+    /**
+     * Mode 10. The socket's field c is pointed back at this instance before the constructor
+     * returns, so the socket can reach it from then on. sendMessage and scheduleTask rely on
+     * source being this socket and owner being this connection.
+     */
+    public DrinkCardDeck(a2.y_2 connection, l2.c_2 socket) {
+        mode = 10;
+        owner = connection;
+        source = socket;
+        socket.c = this;
+    }
+
+    /**
+     * The int is ignored; this behaves exactly like the two-argument form.
+     */
+    public DrinkCardDeck(a2.y_2 connection, l2.c_2 socket, int unused) {
+        this(connection, socket);
+    }
+
+    /**
+     * Mode 15. source keeps config.b, and owner keeps the result of calling config.b with the
+     * label "EventRaiser".
+     */
+    public DrinkCardDeck(c2.d_2 config) {
+        mode = 15;
+        source = config.b;
+        owner = config.b("EventRaiser");
+    }
+
+    /**
+     * Mode 14, the form collectMatchingCards needs: source is the h2.g_2 and owner is its b.g,
+     * which that method uses as the expected index.
+     */
+    public DrinkCardDeck(h2.g_2 queryParams) {
+        mode = 14;
+        this.source = queryParams;
+        this.owner = queryParams.b.g;
+    }
+
+    /**
+     * The new instance gets a fresh h2.a_2 in source and carries over this instance's owner. owner
+     * must already be an h2.a_2, so only mode 16 instances can create children.
+     */
+    public final DrinkCardDeck createChild(k2.m_2 node, boolean z, boolean z2) {
+        return new DrinkCardDeck(new h2.a_2(node, z, z2), 16, (h2.a_2) owner);
+    }
+
+    /**
+     * source must be a Class. Any failure to create the instance, checked or not, is rethrown as a
+     * RuntimeException that names the type and keeps the original as its cause.
+     */
+    @Override
+    public final Object m() {
+        try {
+            return z2.x_2.a.a((Class) this.source);
+        } catch (Exception e) {
+            throw new RuntimeException("Unable to create instance of " + this.source + "."
+                    + " Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
+        }
+    }
+
+    /**
+     * Writes the full card set through source, so source must be the ChallengeDatabase made by the
+     * Context constructor; any other instance fails with ClassCastException on the first insert.
+     * Each call submits every id again, and what happens to a repeated id rests with
+     * insertChallenge. Inserts run one by one in the order written, so an exception midway leaves
+     * the earlier cards stored and the later ones not.
+     */
+    public final void addCards() {
+
+        // Shared second constructor argument for every card outside the kind-3 block below. The
+        // nested block uses code3 (3) instead.
+        int code1 = 1;
+        {
+
+            int emptyCode = GamePlay.emptyCode;
+            // Ids start at 701, and each card takes code before code++ advances it. Through
+            // model31 card N gets 700 + N, e.g. model1 = 701, model31 = 731.
+            int code = 701;
+            Challenge model1 = new Challenge(code, code1, 2, false, "Anyone wearing white Air Force Ones, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model1);
+            code++;
+            Challenge model2 = new Challenge(code, code1, 7, true, "Describe the word without saying any part of the word and using only 3 phrases, First person to guess the word can give out 1 sip. If no one guesses correctly you take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model2);
+            code++;
+            Challenge model3 = new Challenge(code, code1, 10, false, "If there are red drinking cups nearby, everyone takes a sip");
+            ((ChallengeDatabase) source).insertChallenge(model3);
+            code++;
+            Challenge model4 = new Challenge(code, code1, 10, false, "If anyone is using a styrofoam drinking cup, everyone takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model4);
+            code++;
+            Challenge model5 = new Challenge(code, code1, 10, false, "If anyone is using a clear plastic see through drinking cup, everyone takes 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model5);
+            code++;
+            Challenge model6 = new Challenge(code, code1, 9, false, "Anyone using a whiskey drinking glass can each give out 1 sip");
+            ((ChallengeDatabase) source).insertChallenge(model6);
+            code++;
+            Challenge model7 = new Challenge(code, code1, 7, false, "Tell 2 lies and 1 truth, everyone can each ask you 1 question. After some time they all reveal their choice one by on. For all the persons who got it right you take 2 sips and everyone else takes a sip");
+            ((ChallengeDatabase) source).insertChallenge(model7);
+            code++;
+            Challenge model8 = new Challenge(code, code1, 1, false, "Anyone who attended a secondary/high school and wore a tie as part of the school's uniform, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model8);
+            code++;
+            Challenge model9 = new Challenge(code, code1, 1, false, "If you went to an all girls school, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model9);
+            code++;
+            Challenge model10 = new Challenge(code, code1, 1, false, "Anyone who has spilt hot oil on themselves while lighting deyas for Diwali, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model10);
+            code++;
+            Challenge model11 = new Challenge(code, code1, 1, false, "If you've ever fasted a full 21/40 days, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model11);
+            code++;
+            Challenge model12 = new Challenge(code, code1, 1, false, "Take a sip if you've ever dated a red woman");
+            ((ChallengeDatabase) source).insertChallenge(model12);
+            code++;
+            Challenge model13 = new Challenge(code, code1, 1, false, "Anyone who has skinny dipped with someone of the opposite gender, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model13);
+            code++;
+            Challenge model14 = new Challenge(code, code1, 1, false, "If you never been to any beach in Trinidad & Tobago after midnight and seen the moonlight shining on the crashing ocean waves, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model14);
+            code++;
+            Challenge model15 = new Challenge(code, code1, 1, false, "Take 2 sips if you've never been fishing");
+            ((ChallengeDatabase) source).insertChallenge(model15);
+            code++;
+            Challenge model16 = new Challenge(code, code1, 1, false, "Never ridden a jet ski, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model16);
+            code++;
+            Challenge model17 = new Challenge(code, code1, 3, false, "Anyone who has ever stolen something, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model17);
+            code++;
+            Challenge model18 = new Challenge(code, code1, 1, false, "If you've ever linked with 2 or more people within 24hrs, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model18);
+            code++;
+            Challenge model19 = new Challenge(code, code1, 1, false, "Take a sip if you've ever met up with your friends at the mall the day after school closed");
+            ((ChallengeDatabase) source).insertChallenge(model19);
+            code++;
+            Challenge model20 = new Challenge(code, code1, 1, false, "Anyone who got a 1 in CXC math, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model20);
+            code++;
+            Challenge model21 = new Challenge(code, code1, 3, false, "If you have a forestry, a bunch of 3s in CXC, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model21);
+            code++;
+            Challenge model22 = new Challenge(code, code1, 13, false, "Any one who has accidentally walked in on your friend getting dressed and one thing lead to another, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model22);
+            code++;
+            Challenge model23 = new Challenge(code, code1, 9, false, "If you can show a picture of you and any local known celebrity, you can give out 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model23);
+            code++;
+            Challenge model24 = new Challenge(code, code1, 3, false, "Got caught cheating?\n\nTake 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model24);
+            code++;
+            Challenge model25 = new Challenge(code, code1, 1, false, "Anyone who hasn't hiked to the old Missile Tracking Station in Chaguaramas, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model25);
+            code++;
+            Challenge model26 = new Challenge(code, code1, 1, false, "If it's currently after 7:26PM, everyone takes a sip");
+            ((ChallengeDatabase) source).insertChallenge(model26);
+            code++;
+            Challenge model27 = new Challenge(code, code1, 7, true, "Starting with you take turns naming a BOYS name beginning with the provided letter. First person to hesitate takes a sip");
+            ((ChallengeDatabase) source).insertChallenge(model27);
+            code++;
+            Challenge model28 = new Challenge(code, code1, 7, true, "Starting with you take turns naming a GIRLS name beginning with the provided letter. First person to hesitate takes a sip");
+            ((ChallengeDatabase) source).insertChallenge(model28);
+            code++;
+            Challenge model29 = new Challenge(code, code1, 9, false, "The person with the newest model phone, can give out 2 sips, if it's a tie they each take 2 sips instead");
+            ((ChallengeDatabase) source).insertChallenge(model29);
+            code++;
+            Challenge model30 = new Challenge(code, code1, 1, false, "Anyone with an iphone, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model30);
+            code++;
+            Challenge model31 = new Challenge(code, code1, 9, true, "Pick another player, for the next 5 minutes you both don't have to take any sips");
+            ((ChallengeDatabase) source).insertChallenge(model31);
+            code++;
+            // Uses a literal id and leaves code alone. The next card therefore takes the value
+            // code already holds after the increment above, 732, and the card after model32
+            // continues the running sequence from there.
+            Challenge model32 = new Challenge(731, code1, 7, false, "Starting with you take turns naming a soca song sung by a female artiste, first person to hesitate takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model32);
+            Challenge model33 = new Challenge(code, code1, 1, false, "Anyone who has never been to a paint party/fete take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model33);
+            code++;
+            Challenge model34 = new Challenge(code, code1, 9, false, "Anyone who hasn't been to a fete and sat on a red cooler, give out 1 sip each");
+            ((ChallengeDatabase) source).insertChallenge(model34);
+            code++;
+            Challenge model35 = new Challenge(code, code1, 10, false, "If you've ever gotten a ticket for tint on your vehicle, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model35);
+            code++;
+            Challenge model36 = new Challenge(code, code1, 1, false, "Anyone who has gotten stuck in a police road block and arrived late at your destination, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model36);
+            code++;
+            Challenge model37 = new Challenge(code, code1, 1, false, "Slowed down to watch an accident on the highway but was complaining a moment ago about other drivers doing the same? Take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model37);
+            code++;
+            Challenge model38 = new Challenge(code, code1, 1, false, "Picked up shells at the beach? Take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model38);
+            code++;
+            Challenge model39 = new Challenge(code, code1, 1, false, "Anyone who hasn't been to Mayaro beach, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model39);
+            code++;
+            Challenge model40 = new Challenge(code, code1, 1, false, "Made a fake account to stalk your ex on social media? Take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model40);
+            code++;
+            Challenge model41 = new Challenge(code, code1, 1, false, "Miss grippy with the grip grip?\n\n Please take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model41);
+            code++;
+            Challenge model42 = new Challenge(code, code1, 1, false, "Anyone who has been to a fete, Iwer started to perform and somehow you started getting wet with water, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model42);
+            code++;
+            Challenge model43 = new Challenge(code, code1, 1, true, "Everyone provides a guess for the approximated shortest distance from Port Of Spain to San'do via roadway, everyone but the correct or closest guess takes a sip");
+            ((ChallengeDatabase) source).insertChallenge(model43);
+            code++;
+            Challenge model44 = new Challenge(code, code1, 1, false, "Been on one of the new fast ferries to Tobago, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model44);
+            code++;
+            Challenge model45 = new Challenge(code, code1, 1, false, "Anyone who has taken someone out on a date and thought you all had a good time but got ghosted instead, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model45);
+            code++;
+            Challenge model46 = new Challenge(code, code1, 4, false, "Let your friend message your crush from your smartphone or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model46);
+            code++;
+            Challenge model47 = new Challenge(code, code1, 1, false, "Anyone who had doubles and drank a supligen then got belly wok, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model47);
+            code++;
+            Challenge model48 = new Challenge(code, code1, 12, false, "Boeing 747\n(retired in 2023)\n\nAnyone who knows what the acronym BWIA means, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model48);
+            code++;
+            Challenge model49 = new Challenge(code, code1, 1, false, "Was sick and took meds just to go to a fete? Take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model49);
+            code++;
+            Challenge model50 = new Challenge(code, code1, 1, false, "Anyone who has been in a vehicle that shut-down? Take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model50);
+            code++;
+            Challenge model51 = new Challenge(code, code1, 1, false, "Sat on someones lap in a crowded car? Take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model51);
+            code++;
+            Challenge model52 = new Challenge(code, code1, 1, false, "Rented a car in Tobago? Take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model52);
+            code++;
+            Challenge model53 = new Challenge(code, code1, 13, false, "Anyone who has been to a guest house to 'handle a scene,' take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model53);
+            code++;
+            Challenge model54 = new Challenge(code, code1, 1, false, "Anyone who had a sweet 16 party, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model54);
+            code++;
+            Challenge model55 = new Challenge(code, code1, 1, false, "Anyone who drank a Shandy before they turned 18, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model55);
+            code++;
+            Challenge model56 = new Challenge(code, code1, 1, false, "Been in a soca music video or promo video on social media? Take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model56);
+            code++;
+            Challenge model57 = new Challenge(code, code1, 1, false, "Anyone who has walked out of an establishment because they weighed your food and it was way to expensive, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model57);
+            code++;
+            Challenge model58 = new Challenge(code, code1, 1, false, "Anyone who has used TT Ride Share, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model58);
+            code++;
+            Challenge model59 = new Challenge(code, code1, 0, false, "If you're wearing any form of jewelry around your neck give out up to 5 sips");
+            ((ChallengeDatabase) source).insertChallenge(model59);
+            code++;
+            Challenge model60 = new Challenge(code, code1, 3, false, "Anyone who has used Tinder and actually hooked up with someone right here in T&T, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model60);
+            code++;
+            Challenge model61 = new Challenge(code, code1, 1, false, "If you have a Nissan Tiida, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model61);
+            code++;
+            Challenge model62 = new Challenge(code, code1, 9, false, "If you have a hybrid vehicle give out 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model62);
+            code++;
+            Challenge model63 = new Challenge(code, code1, 1, false, "Got caught sneaking snacks into the cinema, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model63);
+            code++;
+            Challenge model64 = new Challenge(code, code1, 1, false, "Followed someone on instagram and they never accepted your request to this day? Take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model64);
+            code++;
+            Challenge model65 = new Challenge(code, code1, 1, false, "Anyone who has made out with a random person at the club/fete, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model65);
+            code++;
+            Challenge model66 = new Challenge(code, code1, 1, false, "Ate food directly from the pot and got in trouble with your mom? Take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model66);
+            code++;
+            Challenge model67 = new Challenge(code, code1, 1, false, "Had a water fight with friends in secondary/high school? Take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model67);
+            code++;
+            Challenge model68 = new Challenge(code, code1, 1, false, "Anyone who has bought a ticket of IslandETickets, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model68);
+            code++;
+            Challenge model69 = new Challenge(code, code1, 1, false, "Anyone who currently has a vape on them, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model69);
+            code++;
+            Challenge model70 = new Challenge(code, code1, 1, false, "Ever bought an item of jewelry for you significant other? Take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model70);
+            code++;
+            Challenge model71 = new Challenge(code, code1, 1, false, "Anyone who hasn't received flowers on valentines day, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model71);
+            code++;
+            Challenge model72 = new Challenge(code, code1, 1, false, "Anyone who bought lingerie from Wonderful World or any other local store, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model72);
+            code++;
+            Challenge model73 = new Challenge(code, code1, 1, false, "Got gifted a candle? Take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model73);
+            code++;
+            Challenge model74 = new Challenge(code, code1, 1, false, "Ordered something online and got charged way more than expected by customs and your courier service? take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model74);
+            code++;
+            Challenge model75 = new Challenge(code, code1, 2, false, "Vote the person who is essentially treated like a big clown when it comes to relationships? That person takes 3 sips\n\nhonk honk");
+            ((ChallengeDatabase) source).insertChallenge(model75);
+            code++;
+            Challenge model76 = new Challenge(code, code1, 1, false, "Anyone who has hooked up with a DJ/Radio personality, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model76);
+            code++;
+            Challenge model77 = new Challenge(code, code1, 11, false, "Tell everyone about the time you had a threesome, take a sip if you did and 3 sips if you didn't");
+            ((ChallengeDatabase) source).insertChallenge(model77);
+            code++;
+            Challenge model78 = new Challenge(code, code1, 12, false, "If you've ever found forgotten money in your clothing, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model78);
+            code++;
+            Challenge model79 = new Challenge(code, code1, 1, false, "Anyone who has ever traveled via maxi/taxi, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model79);
+            code++;
+            Challenge model80 = new Challenge(code, code1, 1, false, "Tried eliminating a cockroach only for it to fly towards you? Take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model80);
+            code++;
+            Challenge model81 = new Challenge(code, code1, 1, false, "Anyone who has never seen a film staring Shah Rukh Khan, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model81);
+            code++;
+            Challenge model82 = new Challenge(code, code1, 1, false, "Requested the DJ to play dancehall during the lead up to Carnival? Take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model82);
+            code++;
+            Challenge model83 = new Challenge(code, code1, 1, false, "Ate a chicken roti? take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model83);
+            code++;
+            Challenge model84 = new Challenge(code, code1, 4, false, "Point at the person you're most interested in or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model84);
+            code++;
+            Challenge model85 = new Challenge(code, code1, 1, false, "Anyone who has choked on a KFC biscuit, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model85);
+            code++;
+            Challenge model86 = new Challenge(code, code1, 1, false, "Anyone who has eaten milo straight out the pack, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model86);
+            code++;
+            Challenge model87 = new Challenge(code, code1, 1, false, "If you've ever licked the bowl and spoon after making a cake mix batter, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model87);
+            code++;
+            Challenge model88 = new Challenge(code, code1, 1, false, "If you used vicks while you had the flu, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model88);
+            code++;
+            Challenge model89 = new Challenge(code, code1, 1, false, "Attended online classes during Covid19 lockdown, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model89);
+            code++;
+            Challenge model90 = new Challenge(code, code1, 1, false, "Completed your entire program (Diploma, etc) online during Covid19 lockdown, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model90);
+            code++;
+            Challenge model91 = new Challenge(code, code1, 1, false, "If during the Covid19 pandemic you went out and ended up having to stay at a friends house because of the curfew, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model91);
+            code++;
+            Challenge model92 = new Challenge(code, code1, 1, false, "Continued to wear a mask months after the Covid19 pandemic ended? Take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model92);
+            code++;
+            Challenge model93 = new Challenge(code, code1, 9, false, "Bought a meal for someone in need, give out 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model93);
+            code++;
+            Challenge model94 = new Challenge(code, code1, 1, false, "Anyone who has played in the rain before, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model94);
+            code++;
+            Challenge model95 = new Challenge(code, code1, 5, false, "Anyone who never kissed in the rain, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model95);
+            code++;
+            Challenge model96 = new Challenge(code, code1, 2, false, "As a group vote for the two players who would make or is currently the cutest couple you know, they both take 2 sips each");
+            ((ChallengeDatabase) source).insertChallenge(model96);
+            code++;
+            Challenge model97 = new Challenge(code, code1, 1, false, "Whoever has the latest model iPhone, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model97);
+            code++;
+            Challenge model98 = new Challenge(code, code1, 1, false, "Let the person to your left message anyone of their choosing on any social media on your phone or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model98);
+            code++;
+            Challenge model99 = new Challenge(code, code1, 10, false, "Anyone who has their blood type on their Trinidadian's ID Card can give out 2 sips each, if no one has their blood type on their ID Card everyone takes 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model99);
+            code++;
+            Challenge model100 = new Challenge(code, code1, 1, false, "If you prefer KFC'S pepper sauce over Royal Castle's pepper sauce, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model100);
+            code++;
+            Challenge model101 = new Challenge(code, code1, 1, false, "If you've never been to the Pitch Lake, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model101);
+            code++;
+            Challenge model102 = new Challenge(code, code1, 1, false, "Anyone who puts sweet sauce on their doubles, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model102);
+            code++;
+            Challenge model103 = new Challenge(code, code1, 1, false, "Anyone who has set off a firework then ran from said firework because it started chasing you down, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model103);
+            code++;
+            Challenge model104 = new Challenge(code, code1, 1, false, "Stopped at the arcade on your way home from school? Take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model104);
+            code++;
+            Challenge model105 = new Challenge(code, code1, 1, false, "Anyone who drank hard alcohol before the age of 18, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model105);
+            code++;
+            Challenge model106 = new Challenge(code, code1, 9, false, "If you won prom Queen/King give out 1 sip each");
+            ((ChallengeDatabase) source).insertChallenge(model106);
+            code++;
+            Challenge model107 = new Challenge(code, code1, 1, false, "Anyone who has made homemade coffee during the Covid19 lockdown, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model107);
+            code++;
+            Challenge model108 = new Challenge(code, code1, 1, false, "While cleaning the bathroom you almost knocked yourself out due to the mixture of random chemicals? Take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model108);
+            code++;
+            Challenge model109 = new Challenge(code, code1, 1, false, "Visited any of the many 'Indian Expos' located in and around Trinidad and bought something, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model109);
+            code++;
+            Challenge model110 = new Challenge(code, code1, 1, false, "Took a chance at one of the mystery raffles at the Divali Nagar and won absolutely nothing worthwhile, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model110);
+            code++;
+            Challenge model111 = new Challenge(code, code1, 1, false, "Anyone who has never been to Harry's water park, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model111);
+            code++;
+            Challenge model112 = new Challenge(code, code1, 1, false, "Never visited Gasparee Caves, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model112);
+            code++;
+            Challenge model113 = new Challenge(code, code1, 9, false, "If you've ever helped pull seine, give out 1 sip");
+            ((ChallengeDatabase) source).insertChallenge(model113);
+            code++;
+            Challenge model114 = new Challenge(code, code1, 1, false, "Never made it to 100 Steps Beach? Take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model114);
+            code++;
+            Challenge model115 = new Challenge(code, code1, 1, false, "If you've had a significant other who lived more than 2 hours away, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model115);
+            code++;
+            Challenge model116 = new Challenge(code, code1, 1, false, "Anyone who has had sushi within this past week, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model116);
+            code++;
+            Challenge model117 = new Challenge(code, code1, 1, false, "Anyone with white nail polish on, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model117);
+            code++;
+            Challenge model118 = new Challenge(code, code1, 1, false, "Say '2 Days is not enough' in a foreign language or take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model118);
+            code++;
+            Challenge model119 = new Challenge(code, code1, 2, false, "Vote for the player who has the best sense of fashion, that person takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model119);
+            code++;
+            Challenge model120 = new Challenge(code, code1, 1, false, "Watched your crush's story multiple times, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model120);
+            code++;
+            Challenge model121 = new Challenge(code, code1, 1, false, "Anyone who has take a screenshot of their crush's instagram post/story and sent it to your friend, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model121);
+            code++;
+            Challenge model122 = new Challenge(code, code1, 1, false, "Anyone who has went outside while it was raining and recorded the 'hard breeze blowing' take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model122);
+            code++;
+            Challenge model123 = new Challenge(code, code1, 1, false, "Anyone who has never dressed up for halloween, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model123);
+            code++;
+            Challenge model124 = new Challenge(code, code1, 1, false, "If you've been to any event at the Center of Excellence, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model124);
+            code++;
+            Challenge model125 = new Challenge(code, code1, 11, false, "If you've ever jammed at/during a family event, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model125);
+            code++;
+            Challenge model126 = new Challenge(code, code1, 1, false, "Went down in a pot-hole in South and felt like you came out in North? Take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model126);
+            code++;
+            Challenge model127 = new Challenge(code, code1, 1, false, "Anyone who has never eaten cascadura, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model127);
+            code++;
+            Challenge model128 = new Challenge(code, code1, 1, false, "Anyone who has never been kite flying at the Savannah, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model128);
+            code++;
+            Challenge model129 = new Challenge(code, code1, 1, false, "Anyone who has never been to the Independence day fire works at the Savannah, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model129);
+            code++;
+            Challenge model130 = new Challenge(code, code1, 1, false, "Choose the person who you think is always late to any event, that person takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model130);
+            code++;
+            Challenge model131 = new Challenge(code, code1, 1, false, "Choose the friend who always seems to be high, that person takes a sip");
+            ((ChallengeDatabase) source).insertChallenge(model131);
+            code++;
+            Challenge model132 = new Challenge(code, code1, 1, false, "If you've ever damaged your mother's plant and got in trouble, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model132);
+            code++;
+            Challenge model133 = new Challenge(code, code1, 1, false, "Got pulled over and searched by police? Take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model133);
+            code++;
+            Challenge model134 = new Challenge(code, code1, 1, false, "Flirted with someone you have no interest in all so you could get something you wanted? Take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model134);
+            code++;
+            Challenge model135 = new Challenge(code, code1, 1, false, "If WASA sends water once/twice a week to where you live, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model135);
+            code++;
+            Challenge model136 = new Challenge(code, code1, 1, false, "If you've ever had a surprise party thrown for you, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model136);
+            code++;
+            Challenge model137 = new Challenge(code, code1, 1, false, "Anyone who has been a Maid of Honour, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model137);
+            code++;
+            Challenge model138 = new Challenge(code, code1, 1, false, "Anyone who has been a Best Man, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model138);
+            code++;
+            Challenge model139 = new Challenge(code, code1, 1, false, "Anyone who has been part of a bridal party, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model139);
+            code++;
+            Challenge model140 = new Challenge(code, code1, 1, false, "Anyone who has been to a wedding that served doubles at some point during the after party, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model140);
+            code++;
+            Challenge model141 = new Challenge(code, code1, 1, false, "Anyone who had to learn to play the flute in secondary/high school, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model141);
+            code++;
+            Challenge model142 = new Challenge(code, code1, 1, false, "Been back stage at a fete? Take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model142);
+            code++;
+            Challenge model143 = new Challenge(code, code1, 1, false, "Anyone who took part in any School's parade, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model143);
+            code++;
+            Challenge model144 = new Challenge(code, code1, 1, false, "Anyone who took part in their school's sports day, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model144);
+            code++;
+            Challenge model145 = new Challenge(code, code1, 2, false, "As a group vote on whose phone is most likely full of nudes of themselves");
+            ((ChallengeDatabase) source).insertChallenge(model145);
+            code++;
+            Challenge model146 = new Challenge(code, code1, 1, false, "Take a sip if you have a bag of bags (plastic bags) in your house");
+            ((ChallengeDatabase) source).insertChallenge(model146);
+            code++;
+            Challenge model147 = new Challenge(code, code1, 1, false, "Take a sip if you have plates at home that you never eat on");
+            ((ChallengeDatabase) source).insertChallenge(model147);
+            code++;
+            Challenge model148 = new Challenge(code, code1, 1, false, "Take 2 sips if you've ever drank alcohol mixed with red-bull/monster");
+            ((ChallengeDatabase) source).insertChallenge(model148);
+            code++;
+            Challenge model149 = new Challenge(code, code1, 1, false, "Describe your dream vacation destination or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model149);
+            code++;
+            Challenge model150 = new Challenge(code, code1, 1, false, "Name 3 locations within Trinidad & Tobago starting with the letter A, or take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model150);
+            code++;
+            Challenge model151 = new Challenge(code, code1, 1, false, "Name 3 locations within Trinidad & Tobago starting with the letter V, or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model151);
+            code++;
+            Challenge model152 = new Challenge(code, code1, 1, false, "Name 3 locations within Trinidad & Tobago starting with the letter C, or take 1 sip");
+            ((ChallengeDatabase) source).insertChallenge(model152);
+            code++;
+            Challenge model153 = new Challenge(code, code1, 1, false, "Confess your biggest fear or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model153);
+            code++;
+            Challenge model154 = new Challenge(code, code1, 11, false, "Tell everyone one of your sex fantasies, or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model154);
+            code++;
+            Challenge model155 = new Challenge(code, code1, 10, true, "Reveal and say the provided phrase 2 times quickly, if you succeed give out 3 sips else take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model155);
+            code++;
+            Challenge model156 = new Challenge(code, code1, 1, true, "Name 3 types of chow's in 10 seconds or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model156);
+            // From here on ids are written out as literals and code is no longer read. 856 is
+            // never assigned: code stopped at 855 on the card above and was not advanced after it.
+            Challenge model157 = new Challenge(857, code1, 1, false, "If you've dated a service man, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model157);
+            Challenge model158 = new Challenge(858, code1, 9, false, "If you even went to a soca party and they played afro-beats? Give out a sip");
+            ((ChallengeDatabase) source).insertChallenge(model158);
+            Challenge model159 = new Challenge(859, code1, 1, false, "If you put cucumber in your doubles, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model159);
+            Challenge model160 = new Challenge(860, code1, 4, false, "Sing the chorus of your favorite soca song or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model160);
+            Challenge model161 = new Challenge(861, code1, 9, false, "The first person to play a soca song from the year 2013 can give out 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model161);
+            Challenge model162 = new Challenge(862, code1, 1, false, "If you still have a free bandanna from a fete, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model162);
+            Challenge model163 = new Challenge(863, code1, 1, false, "Describe your ideal Trinidadian carnival costume or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model163);
+            Challenge model164 = new Challenge(864, code1, 1, false, "Name three famous Trinidadian landmarks or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model164);
+            Challenge model165 = new Challenge(865, code1, 1, false, "Share a memory from attending a Trinidadian fete or party or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model165);
+            Challenge model166 = new Challenge(866, code1, 1, false, "Recite the ingredients of a traditional Trinidadian dish like doubles or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model166);
+            Challenge model167 = new Challenge(867, code1, 1, false, "Name three Trinidadian beaches in 10 seconds or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model167);
+
+            Challenge model168 = new Challenge(868, code1, 16, true, "Everyone!\nRecite Our National Motto!\n\n\nNow finish your drinks and pour yourselves another!");
+            ((ChallengeDatabase) source).insertChallenge(model168);
+
+            Challenge model169 = new Challenge(869, code1, 1, false, "Name three Tobago beaches in 10 seconds or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model169);
+
+            Challenge model170 = new Challenge(870, code1, 4, false, "Show off your best whining skills or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model170);
+
+            Challenge model171 = new Challenge(871, code1, 1, false, "Name three famous Trinidadian musicians or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model171);
+
+            Challenge model172 = new Challenge(872, code1, 1, false, "Share your favorite memory from a Trinidadian carnival celebration or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model172);
+
+            Challenge model173 = new Challenge(873, code1, 9, false, "Tell everyone what you think was the best fete/party you've been to and why you think so, then give out 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model173);
+
+            Challenge model174 = new Challenge(874, code1, 1, true, "Name three famous Trinidadian foods within 10 seconds or take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model174);
+
+            Challenge model175 = new Challenge(875, code1, 1, false, "Share your favorite Trinidadian slang phrase and explain its meaning or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model175);
+
+            Challenge model176 = new Challenge(876, code1, 1, false, "Name three popular Trinidadian carnival characters or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model176);
+
+            Challenge model177 = new Challenge(877, code1, 1, false, "Name three traditional Trinidadian Carnival bands or take a sip.");
+            ((ChallengeDatabase) source).insertChallenge(model177);
+
+            Challenge model178 = new Challenge(878, code1, 1, false, "Share your favorite memory from attending J'ouvert or take a sip.");
+            ((ChallengeDatabase) source).insertChallenge(model178);
+
+            Challenge model179 = new Challenge(879, code1, 1, false, "Attempt to sing the first verse of \"Kes the Band - Savannah Grass\" or take a sip.");
+            ((ChallengeDatabase) source).insertChallenge(model179);
+
+            Challenge model180 = new Challenge(880, code1, 1, false, "Name three key ingredients in a traditional Trini curry dish or take a sip.");
+            ((ChallengeDatabase) source).insertChallenge(model180);
+
+            Challenge model181 = new Challenge(881, code1, 1, false, "Share a funny story from your last visit to a Trini rum shop or take a sip.");
+            ((ChallengeDatabase) source).insertChallenge(model181);
+
+            Challenge model182 = new Challenge(882, code1, 1, false, "Recite the words to the first verse of \"The Mighty Sparrow - Jean and Dinah\" or take a sip.");
+            ((ChallengeDatabase) source).insertChallenge(model182);
+
+            Challenge model183 = new Challenge(883, code1, 1, false, "Anyone who has been to a cricket match at Queen's Park Oval, take a sip.");
+            ((ChallengeDatabase) source).insertChallenge(model183);
+
+            Challenge model184 = new Challenge(884, code1, 1, false, "Name three local fruits commonly used in Trini cuisine or take a sip.");
+            ((ChallengeDatabase) source).insertChallenge(model184);
+
+            Challenge model185 = new Challenge(885, code1, 9, false, "If you've ever been to a pan yard rehearsal, give out a sip");
+            ((ChallengeDatabase) source).insertChallenge(model185);
+
+            Challenge model186 = new Challenge(886, code1, 1, false, "If you've never been to Panorama, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model186);
+
+            Challenge model187 = new Challenge(887, code1, 1, false, "Name 3 popular dishes you'd find at a Traditional Hindu Prayers, or take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model187);
+
+            Challenge model188 = new Challenge(888, code1, 1, false, "Attempt to seductively recite the chorus of \"Turn Me On\" by Kevin Lyttle or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model188);
+
+            Challenge model189 = new Challenge(889, code1, 1, false, "Share your most scandalous memory from a Trinidadian fete or party or take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model189);
+
+            Challenge model190 = new Challenge(890, code1, 1, false, "Name three steamy Trini slang terms for flirting or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model190);
+
+            Challenge model191 = new Challenge(891, code1, 1, false, "Share your most risqué encounter during Trinidad Carnival or take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model191);
+
+            Challenge model192 = new Challenge(892, code1, 1, false, "Name three places in Trinidad where you'd want to have a passionate encounter or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model192);
+
+            Challenge model193 = new Challenge(893, code1, 1, false, "Name three Trinidadian aphrodisiacs or take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model193);
+
+            Challenge model194 = new Challenge(894, code1, 11, false, "Describe the steamiest hookup you've had or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model194);
+
+            Challenge model195 = new Challenge(895, code1, 1, false, "Anyone who doesn't know how to play All 4s, take 2 sips ");
+            ((ChallengeDatabase) source).insertChallenge(model195);
+
+            Challenge model196 = new Challenge(896, code1, 1, false, "Ever threw out jack and got it sling up with a Queen? Take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model196);
+
+            Challenge model197 = new Challenge(897, code1, 1, false, "Which Trinidadian celebrity would you want as your carnival wingman: Machel Montano or Bunji Garlin? Choose one or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model197);
+
+            Challenge model198 = new Challenge(898, code1, 1, false, "Tell everyone which soca artiste you would choose if you could go on a date with them or take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model198);
+
+            Challenge model199 = new Challenge(899, code1, 9, false, "If you can play the Steel Pan, give out 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model199);
+
+            Challenge model200 = new Challenge(900, code1, 1, false, "Which would you give up for life doubles or roti? Tell everyone your answer then take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model200);
+
+            Challenge model201 = new Challenge(901, code1, 1, false, "Anyone who has never limed until sunrise takes two sips.");
+            ((ChallengeDatabase) source).insertChallenge(model201);
+
+            Challenge model202 = new Challenge(902, code1, 1, false, "If you've never worn a carnival costume, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model202);
+
+            Challenge model203 = new Challenge(903, code1, 1, false, "Take a sip if you've never attended a Trinidadian wedding or family gathering.");
+            ((ChallengeDatabase) source).insertChallenge(model203);
+
+            Challenge model204 = new Challenge(904, code1, 7, false, "Whoever can name the most traditional Trinidadian desserts gets to give out sips equal to the number of desserts named.");
+            ((ChallengeDatabase) source).insertChallenge(model204);
+
+            Challenge model205 = new Challenge(905, code1, 1, false, "If you've never visited the Asa Wright Nature Centre, take a sip.");
+            ((ChallengeDatabase) source).insertChallenge(model205);
+
+            Challenge model206 = new Challenge(906, code1, 10, false, "Swap drinks with the 4th player to your left");
+            ((ChallengeDatabase) source).insertChallenge(model206);
+
+            Challenge model207 = new Challenge(907, code1, 7, true, "Starting with you take turns naming a BOYS name beginning with the provided letter. First person to hesitate takes a sip");
+            ((ChallengeDatabase) source).insertChallenge(model207);
+
+            Challenge model208 = new Challenge(908, code1, 7, true, "Starting with you take turns naming a GIRLS name beginning with the provided letter. First person to hesitate takes a sip");
+            ((ChallengeDatabase) source).insertChallenge(model208);
+
+            Challenge model209 = new Challenge(909, code1, 1, false, "If you've ever bought food from Mr. Chows, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model209);
+
+            Challenge model210 = new Challenge(910, code1, 2, false, "Vote the person who is most likely to buy starbucks at least 4 times a week. That person takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model210);
+
+            Challenge model211 = new Challenge(911, code1, 9, false, "Everyone passes their drink to the player on the right then everyone takes a sip");
+            ((ChallengeDatabase) source).insertChallenge(model211);
+
+            Challenge model212 = new Challenge(912, code1, 1, false, "If you’ve ever been to a fete and paid $20+ for a bag of ice, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model212);
+
+            Challenge model213 = new Challenge(913, code1, 1, false, "Anyone who has taken a photo at one of the ‘I Love’ (I love Maracas, I Love Buccoo, etc.) locations around Trinidad & Tobago, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model213);
+
+            Challenge model214 = new Challenge(914, code1, 11, false, "Take a sip if you've ever jammed in an empty classroom at school ");
+            ((ChallengeDatabase) source).insertChallenge(model214);
+
+            Challenge model215 = new Challenge(915, code1, 11, false, "Take a sip if you've ever walked in on a couple making love");
+            ((ChallengeDatabase) source).insertChallenge(model215);
+
+            Challenge model216 = new Challenge(916, code1, 11, false, "As a group vote who you think has the best 'head game,' that person takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model216);
+
+            Challenge model217 = new Challenge(917, code1, 1, true, "Everyone provides a guess on the height of the Central Bank Towers, everyone but the correct or nearest guess takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model217);
+
+            Challenge model218 = new Challenge(918, code1, 13, true, "Do your best impersonation of this Trini. You and the first person to guess correctly can give out one sip each, if no one guesses correctly you take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model218);
+
+            Challenge model219 = new Challenge(919, code1, 1, false, "Tell everyone a story about an encounter with something otherworldly (La Diablesse, Douen, etc.) then everyone takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model219);
+
+            Challenge model220 = new Challenge(920, code1, 1, false, "If you ever had to buy a physical newspaper for the practice sea questions, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model220);
+
+            Challenge model221 = new Challenge(921, code1, 1, false, "Take a sip if you've ever dressed up really nice for the fete only for it to turn out to be a buss");
+            ((ChallengeDatabase) source).insertChallenge(model221);
+
+            Challenge model222 = new Challenge(922, code1, 1, false, "Take 3 sips if you ever took a chance at playing the lotto because the prize was 20Mil+");
+            ((ChallengeDatabase) source).insertChallenge(model222);
+
+            Challenge model223 = new Challenge(923, code1, 1, false, "Take a sip if you've ever stopped your car in the middle of the road to talk to someone you know");
+            ((ChallengeDatabase) source).insertChallenge(model223);
+
+            Challenge model224 = new Challenge(924, code1, 1, false, "Take a sip if you've ever had to explain to a foreigner what a \"doubles\" is");
+            ((ChallengeDatabase) source).insertChallenge(model224);
+
+            Challenge model225 = new Challenge(925, code1, 1, false, "Take a sip if you've ever been to a house party then ended up on the beach instead at 2am");
+            ((ChallengeDatabase) source).insertChallenge(model225);
+
+            Challenge model226 = new Challenge(926, code1, 7, true, "Describe the word without saying any part of the word and using only 3 phrases, First person to guess the word can give out 1 sip. If no one guesses correctly you take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model226);
+
+            Challenge model227 = new Challenge(927, code1, 10, false, "If you've ever played in flood waters, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model227);
+
+            Challenge model228 = new Challenge(928, code1, 1, false, "Anyone who has gotten stranded somewhere because of flood waters, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model228);
+
+            Challenge model229 = new Challenge(929, code1, 1, false, "If you've ever had to change a tyre on the side of the highway, take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model229);
+
+            Challenge model230 = new Challenge(930, code1, 1, false, "Anyone who hasn't been turtle watching take, 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model230);
+
+            Challenge model231 = new Challenge(931, code1, 7, true, "Name 3 items typically found in a Trinidadian's fridge, give out 2 sips if successful, take 3 sips if not");
+            ((ChallengeDatabase) source).insertChallenge(model231);
+
+            Challenge model232 = new Challenge(932, code1, 1, false, "Tell everyone the most embarrassing thing you've done while intoxicated or take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model232);
+
+            Challenge model233 = new Challenge(933, code1, 2, false, "Vote who is most likely to cry after making love, that person takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model233);
+
+            Challenge model234 = new Challenge(934, code1, 2, false, "Vote for the friend that can find almost anyone on social media, that person takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model234);
+
+            Challenge model235 = new Challenge(935, code1, 8, false, "Who do you think is most likely to make a joke at a funeral, that person takes 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model235);
+
+            Challenge model236 = new Challenge(936, code1, 7, false, "Everyone take their feet of the ground. The last person to place their feet down takes no sip, everyone else takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model236);
+
+            Challenge model237 = new Challenge(937, code1, 10, false, "You're now the designated butler!\n\nFrom now on you're responsible for refilling everyone's drink/getting snacks etc. If you don't do so they can tell you to take a sip.\n\nIf someone else draws this card they now become the butler");
+            ((ChallengeDatabase) source).insertChallenge(model237);
+
+            Challenge model238 = new Challenge(938, code1, 11, false, "If you own a rose toy, or any other type, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model238);
+
+            Challenge model239 = new Challenge(939, code1, 1, true, "Hum a local soca song, first person to get it right can give out 2 sips else you take 3 sips if no one gets it");
+            ((ChallengeDatabase) source).insertChallenge(model239);
+
+            Challenge model240 = new Challenge(940, code1, 4, false, "Whine on someone for 10 seconds, or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model240);
+
+            Challenge model241 = new Challenge(941, code1, 4, false, "Choose someone to sit on your lap until it's your turn again. If they choose not to do it they take 3 sips and if they choose to do it you take 4 sips");
+            ((ChallengeDatabase) source).insertChallenge(model241);
+
+            Challenge model242 = new Challenge(942, code1, 7, false, "At the count of 3, everyone points at who they are most interested in. Take a sip for every finger pointed at you.");
+            ((ChallengeDatabase) source).insertChallenge(model242);
+
+            Challenge model243 = new Challenge(943, code1, 1, false, "Choose one peron to spell the word, Soucouyant. You take 2 sips if they spell it correctly and they take 1 sips if spelt wrongly");
+            ((ChallengeDatabase) source).insertChallenge(model243);
+
+            Challenge model244 = new Challenge(944, code1, 1, false, "At the count of 3, everyone point at who they think is the most handsome/beautiful, take a sip for every finger point at you ");
+            ((ChallengeDatabase) source).insertChallenge(model244);
+
+            Challenge model245 = new Challenge(945, code1, 1, false, "Anyone whose National ID card is expired, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model245);
+
+            Challenge model246 = new Challenge(946, code1, 7, false, "Play a game of rock, paper, scissors with the person on your right, the loser takes 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model246);
+
+            Challenge model247 = new Challenge(947, code1, 0, false, "Heart of the Cards\n\nEveryone but you finishes their drink before the next card is drawn");
+            ((ChallengeDatabase) source).insertChallenge(model247);
+
+            Challenge model248 = new Challenge(948, code1, 1, false, "If you ever jammed with a foreigner, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model248);
+
+            Challenge model249 = new Challenge(949, code1, 2, false, "Vote who is most likely to get in a fist fight at the fete/party, that person takes 4 sips");
+            ((ChallengeDatabase) source).insertChallenge(model249);
+
+            Challenge model250 = new Challenge(950, code1, 2, false, "Vote for the person/couple who is most likely to get in a heated argument outside the party/fete/establishment, that person(s) take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model250);
+
+            Challenge model251 = new Challenge(951, code1, 1, false, "If you've never been to an escape room in Trinidad, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model251);
+
+            Challenge model252 = new Challenge(952, code1, 9, false, "Pick one person to take 4 sips with you");
+            ((ChallengeDatabase) source).insertChallenge(model252);
+
+            Challenge model253 = new Challenge(953, code1, 4, false, "Read your last 4 whatsapp messages aloud, or take 4 sips");
+            ((ChallengeDatabase) source).insertChallenge(model253);
+
+            Challenge model254 = new Challenge(954, code1, 1, false, "Anyone shorter than you takes 2 sips, if no one is you take 3 sips\n\n(sorry)");
+            ((ChallengeDatabase) source).insertChallenge(model254);
+
+            Challenge model255 = new Challenge(955, code1, 1, false, "Measure your hand sizes with the person your right. The person with the bigger hand takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model255);
+
+            Challenge model256 = new Challenge(956, code1, 10, false, "All students take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model256);
+
+            Challenge model257 = new Challenge(957, code1, 9, false, "Choose a nickname for yourself.\n\nFor the rest of the game everyone must call you by your nickname if they don't they take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model257);
+
+            Challenge model258 = new Challenge(958, code1, 10, false, "Tell everyone a joke. If not a single person laughs you take 4 sips");
+            ((ChallengeDatabase) source).insertChallenge(model258);
+
+            Challenge model259 = new Challenge(959, code1, 10, false, "2 drink and we dunce\n\nEveryone takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model259);
+
+            Challenge model260 = new Challenge(960, code1, 1, false, "If you've ever stolen a traffic cone, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model260);
+
+            Challenge model261 = new Challenge(961, code1, 1, false, "Who is post likely to sleep past 2pm on a weekday, that person takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model261);
+
+            Challenge model262 = new Challenge(962, code1, 1, false, "Crow like a chicken or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model262);
+
+            Challenge model263 = new Challenge(963, code1, 1, false, "Take 2 sips if you've ever left a lime with friends to meet up with your sneaky link");
+            ((ChallengeDatabase) source).insertChallenge(model263);
+
+            Challenge model264 = new Challenge(964, code1, 11, false, "Choose who is most likely to fail a simple math test, that person takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model264);
+
+            Challenge model265 = new Challenge(965, code1, 9, false, "If you're wearing something purple, give out 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model265);
+
+            Challenge model266 = new Challenge(966, code1, 1, false, "Choose a person to take off 3 items of clothing, if they do you take 4 sips and they take 2 sips if they choose not to");
+            ((ChallengeDatabase) source).insertChallenge(model266);
+
+            Challenge model267 = new Challenge(967, code1, 4, false, "Take a body shot of someone or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model267);
+
+            Challenge model268 = new Challenge(968, code1, 9, false, "A horn is a horn only if you take it on\n\nGive out 2 sips if you've ever been cheating on\n(sorry about that)");
+            ((ChallengeDatabase) source).insertChallenge(model268);
+
+            Challenge model269 = new Challenge(969, code1, 1, false, "Take 3 sips if you've ever tackled someone knowing they were already in a relationship");
+            ((ChallengeDatabase) source).insertChallenge(model269);
+
+            Challenge model270 = new Challenge(970, code1, 4, false, "Call your work-wife/work husband and ask them to come over, or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model270);
+
+            Challenge model271 = new Challenge(971, code1, 1, false, "Anyone who has ever lied during this game because something was too explicit or embarrassing, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model271);
+
+            Challenge model272 = new Challenge(972, code1, 2, false, "Vote as a group who is most likely to fall in love after the first date, that person takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model272);
+
+            Challenge model273 = new Challenge(973, code1, 1, false, "Choose who in your group gets the most pull with the guys/girls. That person takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model273);
+
+            Challenge model274 = new Challenge(974, code1, 1, false, "Anyone who watches anime, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model274);
+
+            Challenge model275 = new Challenge(975, code1, 7, false, "You are to be blindfolded, the other players then tell you a player you must identify by just holding their hands. If you do so correctly give out 4 sips else take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model275);
+
+            Challenge model276 = new Challenge(976, code1, 1, false, "Name a *orn start, or take a sip");
+            ((ChallengeDatabase) source).insertChallenge(model276);
+
+            Challenge model277 = new Challenge(977, code1, 1, false, "Let the person to your right post on your facebook or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model277);
+
+            Challenge model278 = new Challenge(978, code1, 1, false, "Let the person on your left post on your instagram or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model278);
+
+            Challenge model279 = new Challenge(979, code1, 1, false, "Let the person sitting across from you post on your snapchat or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model279);
+
+            Challenge model280 = new Challenge(980, code1, 2, false, "Anyone currently in a relationship take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model280);
+
+            Challenge model281 = new Challenge(981, code1, 1, false, "Anyone in a situationship, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model281);
+
+            Challenge model282 = new Challenge(982, code1, 1, false, "If you have any bikini pictures on social media, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model282);
+
+            Challenge model283 = new Challenge(983, code1, 1, false, "State the middle name of every player present or take 4 sips");
+            ((ChallengeDatabase) source).insertChallenge(model283);
+
+            Challenge model284 = new Challenge(984, code1, 7, false, "The Wish Granter\n\nFrom now on at any point in time you can say, 'Lets Take ah Drink' the last person to place their hands on the table, finishes their drink.\n\nYou can do this up to 3 times.");
+            ((ChallengeDatabase) source).insertChallenge(model284);
+
+            Challenge model285 = new Challenge(985, code1, 10, false, "Anyone younger than 22, takes 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model285);
+
+            Challenge model286 = new Challenge(986, code1, 9, false, "Quarter Century\n\nAnyone who is 25 can give out 2 sips each");
+            ((ChallengeDatabase) source).insertChallenge(model286);
+
+            Challenge model287 = new Challenge(987, code1, 10, false, "Anyone older than 30, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model287);
+
+            Challenge model288 = new Challenge(988, code1, 4, false, "Choose any player, then finish that persons drink");
+            ((ChallengeDatabase) source).insertChallenge(model288);
+
+            Challenge model289 = new Challenge(989, code1, 1, false, "All single people, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model289);
+
+            Challenge model290 = new Challenge(990, code1, 1, false, "Name 5 different local beers or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model290);
+
+            Challenge model291 = new Challenge(991, code1, 1, false, "If you've never visited any caves formation in Trinidad & Tobago, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model291);
+
+            Challenge model292 = new Challenge(992, code1, 1, false, "Anyone who has their mobile device on the table (excluding this device) takes a sip");
+            ((ChallengeDatabase) source).insertChallenge(model292);
+
+            Challenge model293 = new Challenge(993, code1, 1, false, "Anyone currently holding their smartphone (excluding this device) takes 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model293);
+
+            Challenge model294 = new Challenge(994, code1, 1, false, "If you've ever bought something from Sephora or Shein, take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model294);
+
+            Challenge model295 = new Challenge(995, code1, 1, false, "At the count of 3 everyone points at the person they would like to go home with tonight, take 3 sips for every finger pointed at you");
+            ((ChallengeDatabase) source).insertChallenge(model295);
+
+            Challenge model296 = new Challenge(996, code1, 1, false, "If you've never eaten a bad habit burger, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model296);
+
+            Challenge model297 = new Challenge(997, code1, 1, false, "Share a secret talent you have, or take a sip.");
+            ((ChallengeDatabase) source).insertChallenge(model297);
+
+            Challenge model298 = new Challenge(998, code1, 11, false, "The person who is single for the longest, take 4 sips");
+            ((ChallengeDatabase) source).insertChallenge(model298);
+
+            Challenge model299 = new Challenge(999, code1, 9, false, "Edge Of The Void\n\nAnyone who has completed the hike to the top of El Cerro Del Aripo, the highest point in Trinidad & Tobago can each give out 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model299);
+
+            Challenge model300 = new Challenge(1000, code1, 1, false, "If you still have your exes number in your contacts, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model300);
+
+            Challenge model301 = new Challenge(1001, code1, 0, true, "??????");
+            ((ChallengeDatabase) source).insertChallenge(model301);
+
+            // Jumps from 1001 to 1103 because the kind-3 block below takes 1002 through 1102. This
+            // card and the eight after it use 1103 to 1111. They are inserted before that block,
+            // so insertion order differs from id order.
+            Challenge model302 = new Challenge(1103, code1, 3, false, "Anyone who has subscribed to any local only-fans creator, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model302);
+
+            Challenge model303 = new Challenge(1104, code1, 9, false, "Name 5 Bunji Garlin songs (from memory no researching), give 2 sips if successful or take 3 sips if unsuccessful");
+            ((ChallengeDatabase) source).insertChallenge(model303);
+
+            Challenge model304 = new Challenge(1105, code1, 2, false, "Tell us who is more attractive, the person on your left or you right. Take 4 sips if you choose not to answer");
+            ((ChallengeDatabase) source).insertChallenge(model304);
+
+            Challenge model305 = new Challenge(1106, code1, 12, false, "Our Heritage\n\nName 3 types of Traditional Mas characters, give out 1 sip if you succeed. Take 4 sips if you fail");
+            ((ChallengeDatabase) source).insertChallenge(model305);
+
+            Challenge model306 = new Challenge(1107, code1, 1, false, "There are over 70 varieties of mangoes in Trinidad & Tobago\n\nName 5 types of mangoes or take 3 sips");
+            ((ChallengeDatabase) source).insertChallenge(model306);
+
+            Challenge model307 = new Challenge(1108, code1, 1, false, "Name any 2 KMC songs, sung by or featuring KMC. Take 3 sips if you can't");
+            ((ChallengeDatabase) source).insertChallenge(model307);
+
+            Challenge model308 = new Challenge(1109, code1, 1, false, "Anyone who has never been to the top of San Fernando hill, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model308);
+
+            Challenge model309 = new Challenge(1110, code1, 7, false, "If you've been to the beach within the past year, take 2 sips");
+            ((ChallengeDatabase) source).insertChallenge(model309);
+
+            Challenge model310 = new Challenge(1111, code1, 11, false, "The Matchmaker\n\nChoose a player who then chooses another player whom they will give a lap dance to right now, you take 4 sips if they do it. They each take 3 sips if they choose not to");
+            ((ChallengeDatabase) source).insertChallenge(model310);
+
+
+            { // 3rd kind
+
+                // Starts right after 1001, the last literal id above. This block holds 101 cards
+                // (1002 to 1102). A 102nd card here would get 1103, which model302 already uses,
+                // so a new card in this block must be placed after 1111.
+                int code2 = 1002;
+                // Second constructor argument for every card in this block, in place of code1 = 1
+                // used above.
+                int code3 = 3;
+
+                Challenge model311 = new Challenge(code2, code3, 3, false, "Would you admit your most embarrassing moment to the group, or take 2 sips?");
+                ((ChallengeDatabase) source).insertChallenge(model311);
+                code2++;
+                Challenge model312 = new Challenge(code2, code3, 1, false, "Share your biggest fear, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model312);
+                code2++;
+                Challenge model313 = new Challenge(code2, code3, 1, false, "Confess your wildest fantasy, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model313);
+                code2++;
+                Challenge model314 = new Challenge(code2, code3, 1, false, "Reveal your most awkward date experience, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model314);
+                code2++;
+                Challenge model315 = new Challenge(code2, code3, 3, false, "Admit if you've ever lied to get out of trouble, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model315);
+                code2++;
+                Challenge model316 = new Challenge(code2, code3, 1, false, "Disclose your most embarrassing nickname, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model316);
+                code2++;
+                Challenge model317 = new Challenge(code2, code3, 1, false, "Share a secret talent no one knows about, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model317);
+                code2++;
+                Challenge model318 = new Challenge(code2, code3, 3, false, "Tell us about your first kiss, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model318);
+                code2++;
+                Challenge model319 = new Challenge(code2, code3, 1, false, "Share your guilty pleasure, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model319);
+                code2++;
+                Challenge model320 = new Challenge(code2, code3, 3, false, "Name the last person you stalked on social media, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model320);
+                code2++;
+                Challenge model321 = new Challenge(code2, code3, 1, false, "Reveal the weirdest thing you've ever searched on the internet, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model321);
+                code2++;
+                Challenge model322 = new Challenge(code2, code3, 1, false, "Tell us about your worst hangover, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model322);
+                code2++;
+                Challenge model323 = new Challenge(code2, code3, 3, false, "Admit if you've ever flirted with someone for free drinks, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model323);
+                code2++;
+                Challenge model324 = new Challenge(code2, code3, 1, false, "Name the last lie you told, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model324);
+                code2++;
+                Challenge model325 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing in your search history, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model325);
+                code2++;
+                Challenge model326 = new Challenge(code2, code3, 1, false, "Tell us about your most cringe-worthy moment, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model326);
+                code2++;
+                Challenge model327 = new Challenge(code2, code3, 3, false, "Share a secret you've never told anyone, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model327);
+                code2++;
+                Challenge model328 = new Challenge(code2, code3, 3, false, "Name the last person you unfollowed on social media, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model328);
+                code2++;
+                Challenge model329 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing wardrobe malfunction, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model329);
+                code2++;
+                Challenge model330 = new Challenge(code2, code3, 1, false, "Share the last time you cried, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model330);
+                code2++;
+                Challenge model331 = new Challenge(code2, code3, 1, false, "Name the last person you ghosted, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model331);
+                code2++;
+                Challenge model332 = new Challenge(code2, code3, 1, false, "Share your most embarrassing selfie, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model332);
+                code2++;
+                Challenge model333 = new Challenge(code2, code3, 1, false, "Tell us about your most regrettable haircut, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model333);
+                code2++;
+                Challenge model334 = new Challenge(code2, code3, 1, false, "Name the last thing you stole, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model334);
+                code2++;
+                Challenge model335 = new Challenge(code2, code3, 11, false, "Share the most embarrassing thing you've said during intimacy, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model335);
+                code2++;
+                Challenge model336 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing encounter with a crush, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model336);
+                code2++;
+                Challenge model337 = new Challenge(code2, code3, 1, false, "Name the last person you blocked, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model337);
+                code2++;
+                Challenge model338 = new Challenge(code2, code3, 1, false, "Share your most embarrassing drunk story, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model338);
+                code2++;
+                Challenge model339 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment in front of a crush, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model339);
+                code2++;
+                Challenge model340 = new Challenge(code2, code3, 1, false, "Share the most embarrassing text you've sent to the wrong person, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model340);
+                code2++;
+                Challenge model341 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment at work, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model341);
+                code2++;
+                Challenge model342 = new Challenge(code2, code3, 1, false, "Name the last thing you Googled, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model342);
+                code2++;
+                Challenge model343 = new Challenge(code2, code3, 1, false, "Share your most embarrassing childhood memory, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model343);
+                code2++;
+                Challenge model344 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing encounter with a celebrity, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model344);
+                code2++;
+                Challenge model345 = new Challenge(code2, code3, 1, false, "Name the last person you kissed, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model345);
+                code2++;
+                Challenge model346 = new Challenge(code2, code3, 1, false, "Share your most embarrassing moment on social media, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model346);
+                code2++;
+                Challenge model347 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing wardrobe malfunction, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model347);
+                code2++;
+                Challenge model348 = new Challenge(code2, code3, 1, false, "Name the last person you regret kissing, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model348);
+                code2++;
+                Challenge model349 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done while intoxicated, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model349);
+                code2++;
+                Challenge model350 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment in high school, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model350);
+                code2++;
+                Challenge model351 = new Challenge(code2, code3, 1, false, "Name the last lie you told your parents, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model351);
+                code2++;
+                Challenge model352 = new Challenge(code2, code3, 1, false, "Tell us what was the last lie you told your significant other, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model352);
+                code2++;
+                Challenge model353 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment in college, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model353);
+                code2++;
+                Challenge model354 = new Challenge(code2, code3, 1, false, "Name the last thing you regret buying, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model354);
+                code2++;
+                Challenge model355 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done to impress someone, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model355);
+                code2++;
+                Challenge model356 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing encounter with an ex, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model356);
+                code2++;
+                Challenge model357 = new Challenge(code2, code3, 1, false, "Name the last time you faked being sick, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model357);
+                code2++;
+                Challenge model358 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done on a first date, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model358);
+                code2++;
+                Challenge model359 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment in front of your boss, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model359);
+                code2++;
+                Challenge model360 = new Challenge(code2, code3, 1, false, "Name the last person you had a crush on, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model360);
+                code2++;
+                Challenge model361 = new Challenge(code2, code3, 1, false, "Tell us if you've ever fake an orgasm or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model361);
+                code2++;
+                Challenge model362 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment at a party, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model362);
+                code2++;
+                Challenge model363 = new Challenge(code2, code3, 1, false, "Name the last person you unfriended on social media, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model363);
+                code2++;
+                Challenge model364 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've said during an argument, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model364);
+                code2++;
+                Challenge model365 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment in front of your parents, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model365);
+                code2++;
+                Challenge model366 = new Challenge(code2, code3, 1, false, "Name the last time you got caught lying, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model366);
+                code2++;
+                Challenge model367 = new Challenge(code2, code3, 1, false, "Tell everyone the last song you listened, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model367);
+                code2++;
+                Challenge model368 = new Challenge(code2, code3, 1, false, "Tell everyone if you've ever had s3x in a car, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model368);
+                code2++;
+                Challenge model369 = new Challenge(code2, code3, 1, false, "Name the last lie you told your best friend, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model369);
+                code2++;
+                Challenge model370 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done at work, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model370);
+                code2++;
+                Challenge model371 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment at a family gathering, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model371);
+                code2++;
+                Challenge model372 = new Challenge(code2, code3, 1, false, "Name the last thing you searched for on incognito mode, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model372);
+                code2++;
+                Challenge model373 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done while on a date, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model373);
+                code2++;
+                Challenge model374 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment in front of your siblings, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model374);
+                code2++;
+                Challenge model375 = new Challenge(code2, code3, 1, false, "Name the last time you got caught cheating, or take 4 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model375);
+                code2++;
+                Challenge model376 = new Challenge(code2, code3, 1, false, "Tell us if you've ever hooked up with someone at a wedding, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model376);
+                code2++;
+                Challenge model377 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment at a wedding, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model377);
+                code2++;
+                Challenge model378 = new Challenge(code2, code3, 1, false, "Name the last time you got rejected, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model378);
+                code2++;
+                Challenge model379 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done at a club, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model379);
+                code2++;
+                Challenge model380 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment at a job interview, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model380);
+                code2++;
+                Challenge model381 = new Challenge(code2, code3, 1, false, "Name the last time you embarrassed yourself in public, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model381);
+                code2++;
+                Challenge model382 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done while traveling, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model382);
+                code2++;
+                Challenge model383 = new Challenge(code2, code3, 1, false, "Tell us if you've ever gotten stood up, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model383);
+                code2++;
+                Challenge model384 = new Challenge(code2, code3, 1, false, "Name the last time you got caught sneaking out, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model384);
+                code2++;
+                Challenge model385 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done in front of your boss's boss, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model385);
+                code2++;
+                Challenge model386 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment during a presentation, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model386);
+                code2++;
+                Challenge model387 = new Challenge(code2, code3, 1, false, "Name the last time you got caught skipping school, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model387);
+                code2++;
+                Challenge model388 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done while drunk-texting, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model388);
+                code2++;
+                Challenge model389 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment at a party, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model389);
+                code2++;
+                Challenge model390 = new Challenge(code2, code3, 1, false, "Name the last lie you told your significant other, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model390);
+                code2++;
+                Challenge model391 = new Challenge(code2, code3, 1, false, "Tell is if you've ever hooked up with a friend's parent, or take 4 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model391);
+                code2++;
+                Challenge model392 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment at a family reunion, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model392);
+                code2++;
+                Challenge model393 = new Challenge(code2, code3, 1, false, "Name the last time you got caught cheating on a test, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model393);
+                code2++;
+                Challenge model394 = new Challenge(code2, code3, 1, false, "Tell everyone if you've ever subscribe to someones only fans, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model394);
+                code2++;
+                Challenge model395 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment at a family dinner, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model395);
+                code2++;
+                Challenge model396 = new Challenge(code2, code3, 1, false, "Name the last time you got caught snooping through someone's belongings, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model396);
+                code2++;
+                Challenge model397 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done while on a date, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model397);
+                code2++;
+                Challenge model398 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment at a sleepover, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model398);
+                code2++;
+                Challenge model399 = new Challenge(code2, code3, 1, false, "Name the last time you got caught cheating in a relationship, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model399);
+                code2++;
+                Challenge model400 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done while intoxicated, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model400);
+                code2++;
+                Challenge model401 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment in front of your significant other, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model401);
+                code2++;
+                Challenge model402 = new Challenge(code2, code3, 1, false, "Name the last time you got caught cheating on a partner, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model402);
+                code2++;
+                Challenge model403 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done in front of your crush's parents, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model403);
+                code2++;
+                Challenge model404 = new Challenge(code2, code3, 1, false, "Tell everyone if you've ever passed gas on a crowded elevator, or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model404);
+                code2++;
+                Challenge model405 = new Challenge(code2, code3, 1, false, "Name the last time you got caught lying to your best friend, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model405);
+                code2++;
+                Challenge model406 = new Challenge(code2, code3, 1, false, "Share the most embarrassing thing you've done in front of your crush's siblings, or take 4 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model406);
+                code2++;
+                Challenge model407 = new Challenge(code2, code3, 1, false, "Tell us about your most embarrassing moment at a coffee shop, or take 1 sip.");
+                ((ChallengeDatabase) source).insertChallenge(model407);
+                code2++;
+                Challenge model408 = new Challenge(code2, code3, 1, false, "Tell everyone if you've ever sneaked into a cinema , or take 3 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model408);
+                code2++;
+                Challenge model409 = new Challenge(code2, code3, 3, false, "Tell everyone if you were in a zombie apocalypse which other player you would choose to be a survivor with you, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model409);
+                code2++;
+                Challenge model410 = new Challenge(code2, code3, 11, false, "Tell everyone who was your worst hookup, or take 2 sips.");
+                ((ChallengeDatabase) source).insertChallenge(model410);
+                code2++;
+                Challenge model411 = new Challenge(code2, code3, 1, false, "Take 2 sips if you've never ridden a horse");
+                ((ChallengeDatabase) source).insertChallenge(model411);
+
+            }
+        }
+    }
+
+    /**
+     * Only kind 5 adds anything to target. For any other kind the nodes are still filtered and
+     * sorted, but the handler loop skips every pair, and target is left as it was. An empty nodes
+     * or handlers list also leaves target unchanged. owner must be a k2.l_2 and source an h2.g_2,
+     * i.e. a deck made by the h2.g_2 constructor.
+     */
+    public final void collectMatchingCards(ArrayList target, int kind, ArrayList nodes, List handlers, k2.m_2 root) {
+        ArrayList filtered = new ArrayList();
+        for (h2.c_2 node : (ArrayList<h2.c_2>) nodes) {
+            if (p.h_2.b(node.a, kind)) {
+                filtered.add(node);
+            }
+        }
+        // Sorted before pairing, so target receives entries card by card: all handlers for the
+        // first sorted card, then all handlers for the next.
+        Collections.sort(filtered, new p.f_2(4, this));
+        for (h2.c_2 card : (ArrayList<h2.c_2>) filtered) {
+            for (c2.I_2 handler : (List<c2.I_2>) handlers) {
+                // The check sits inside both loops, so with kind 5 every card is paired with every
+                // handler. Three cards and two handlers give six entries.
+                if (kind == 5) {
+                    h2.c_2 prepared;
+                    // Cards whose a matches kind 5 or kind 1 are passed through unchanged. Any
+                    // other card is rebuilt against root. Because this runs inside the handler
+                    // loop, the rebuild repeats once per handler for the same card.
+                    if (!p.h_2.b(card.a, 5) && !p.h_2.b(card.a, 1)) {
+                        k2.m_2 subRoot = card.b;
+                        k2.s_2 childNode = subRoot.b;
+                        k2.l_2 index = (k2.l_2) this.owner;
+                        k2.l_2 rootIndex = root.d;
+                        // root must use either the default index k2.n_2.a or this deck's own index
+                        // (owner). Anything else throws before root is touched, and target keeps
+                        // whatever was added for earlier cards.
+                        if (!rootIndex.equals(k2.n_2.a) && !rootIndex.equals(index)) {
+                            throw new IllegalArgumentException("Index not available in IndexedNode!");
+                        }
+                        root.w();
+                        boolean fallback = Y2.k_2.x(root.c, k2.m_2.e);
+                        k2.c_2 childKey = card.d;
+                        // Only one of the two branches runs for each card, chosen by comparing
+                        // root.c with k2.m_2.e. Neither result is kept; the card is rebuilt from
+                        // card.b below, not from root.
+                        if (fallback) {
+                            root.b.i(childKey);
+                        } else {
+                            Z1.f_2 tree = root.c;
+                            k2.q_2 named = new k2.q_2(childKey, childNode);
+                            tree.b.B(named);
+                        }
+                        // Keeps the card's a, d and c, and replaces its node with subRoot taken
+                        // from the same card.
+                        prepared = new h2.c_2(card.a, subRoot, childKey, card.c);
+                    } else {
+                        prepared = card;
+                    }
+                    // Every entry in one call shares the same path, read from source. Only the
+                    // handler and the node differ between entries.
+                    c2.f_2 path = ((h2.g_2) source).a;
+                    X1.c_2 event = new X1.c_2(handler.d, path);
+                    // Each entry gets its own mode 7 deck wrapping the event and the prepared
+                    // node. That mode is what toString renders as a DataSnapshot.
+                    DrinkCardDeck valueChangeListener = new DrinkCardDeck(event, prepared.b, 7);
+                    target.add(new h2.d_2(handler, valueChangeListener));
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns null when the flag b in source is false, even if a node is present.
+     */
+    public final k2.s_2 getPrimaryNode() {
+        return ((h2.a_2) source).b ? ((h2.a_2) source).a.b : null;
+    }
+
+    /**
+     * Same rule as getPrimaryNode, applied to owner. In a createChild result this is the value
+     * carried over from the parent.
+     */
+    public final k2.s_2 getSecondaryNode() {
+        return ((h2.a_2) owner).b ? ((h2.a_2) owner).a.b : null;
+    }
+
+    /**
+     * Fits the view to window insets. It pads from the values captured in owner, not from the
+     * view's current padding, so repeated calls replace the inset part rather than stacking it.
+     * With start = 16 and a left inset of 24, paddingLeft stays 40 however often this runs. A side
+     * whose flag is off keeps the view's current padding. source must be a w0.x_2 whose b is a
+     * BottomSheetBehavior, and owner a b0.K_2.
+     */
+    @Override
+    public final B0_2 g(View view, B0_2 windowInsets) {
+        w0.x_2 insetsCallback = (w0.x_2) source;
+        b0.K_2 initialPadding = (b0.K_2) owner;
+        // Only the start, end and bottom values from owner are used. The top padding always comes
+        // from the view itself.
+        int start = initialPadding.a;
+        int end = initialPadding.c;
+        int bottom = initialPadding.d;
+        z0_2 insetsImpl = windowInsets.a;
+        B.f_2 systemBars = insetsImpl.f(7);
+
+        B.f_2 gestureInsets = insetsImpl.f(32);
+        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) insetsCallback.b;
+        // Written on every call, whatever the flags below say.
+        bottomSheetBehavior.w = systemBars.b;
+        boolean isRtl = W0.j_2.f(view);
+        int paddingBottom = view.getPaddingBottom();
+        int paddingLeft = view.getPaddingLeft();
+        int paddingRight = view.getPaddingRight();
+        // The bottom padding is the captured bottom plus the value just stored in v. With bottom =
+        // 8 and v = 30, paddingBottom = 38.
+        if (bottomSheetBehavior.o) {
+            bottomSheetBehavior.v = windowInsets.a();
+            paddingBottom = bottomSheetBehavior.v + bottom;
+        }
+        // In right-to-left layouts the captured end value sits on the left. LTR with start = 16,
+        // end = 8, inset 24 gives 40; RTL gives 8 + 24 = 32.
+        if (bottomSheetBehavior.p) {
+            paddingLeft = (isRtl ? end : start) + systemBars.a;
+        }
+        // Mirror of the left case: the start value goes on the right only when the layout is
+        // right-to-left.
+        if (bottomSheetBehavior.q) {
+            paddingRight = (!isRtl ? end : start) + systemBars.c;
+        }
+        // Cast without a check, so the view's layout params must be MarginLayoutParams or a
+        // subclass.
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        boolean marginsChanged = false;
+        if (bottomSheetBehavior.s) {
+            if (marginLayoutParams.leftMargin != systemBars.a) {
+                marginLayoutParams.leftMargin = systemBars.a;
+                marginsChanged = true;
+            }
+        }
+        if (bottomSheetBehavior.t) {
+            if (marginLayoutParams.rightMargin != systemBars.c) {
+                marginLayoutParams.rightMargin = systemBars.c;
+                marginsChanged = true;
+            }
+        }
+        if (bottomSheetBehavior.u) {
+            if (marginLayoutParams.topMargin != systemBars.b) {
+                marginLayoutParams.topMargin = systemBars.b;
+                marginsChanged = true;
+            }
+        }
+        // setLayoutParams requests a new layout, so it is called only when some margin actually
+        // changed. A repeat call with the same insets causes no relayout from margins.
+        if (marginsChanged) {
+            view.setLayoutParams(marginLayoutParams);
+        }
+        // Always applied, even when no flag is set. In that case the view's own current padding is
+        // written back unchanged.
+        view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
+        boolean gestureInsetsEnabled = insetsCallback.a;
+        if (gestureInsetsEnabled) {
+            bottomSheetBehavior.m = gestureInsets.d;
+        }
+        // O() is called only when one of these two blocks wrote a value above. A call that changed
+        // only w does not trigger it.
+        if (bottomSheetBehavior.o || gestureInsetsEnabled) {
+            bottomSheetBehavior.O();
+        }
+        // Returned as received. Nothing is consumed here.
+        return windowInsets;
+    }
+
+    /**
+     * source must be the l2.c_2 passed to the socket constructor. The string is encoded with the
+     * charset in l2.c_2.m before the write. A null string throws before the lock is taken.
+     */
+    public final void sendMessage(String string) {
+        l2.c_2 socket = (l2.c_2) source;
+        // Holds the socket's monitor for the whole write, so messages sent from different threads
+        // are written one after another and never interleaved.
+        synchronized (socket) {
+            socket.e((byte) 1, string.getBytes(l2.c_2.m));
+        }
+    }
+
+    /**
+     * Acts only when result.d is 0; any other value returns without a call. The two branches
+     * differ only in the tag given to M.d_2 (16 for mode 19, 17 for every other mode), which tells
+     * the callback which branch issued the request.
+     */
+    @Override
+    public final void i(w0.f_2 result) {
+        switch (mode) {
+            case 19:
+                if (result.d == 0) {
+                    w0.a_2 client = (w0.a_2) source;
+                    l2.e_2 params = new l2.e_2();
+                    params.c = "subs";
+                    client.b(params.b(), new M.d_2(16, this));
+                }
+                return;
+            // Covers every mode except 19, including instances never meant to handle this call.
+            // source must still be a w0.a_2.
+            default:
+                if (result.d == 0) {
+                    w0.a_2 client = (w0.a_2) source;
+                    l2.e_2 params = new l2.e_2();
+                    params.c = "subs";
+                    client.b(params.b(), new M.d_2(17, this));
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void k(X1.a_2 error) {
+        ((X1.l_2) source).k(error);
+    }
+
+    /**
+     * Meaning depends on mode. Mode 9 counts, mode 11 delegates conditionally, mode 12 collects
+     * the values, and any other mode collects (path, value) pairs.
+     */
+    @Override
+    public final Object l(c2.f_2 path, Object obj, Object obj2) {
+        switch (mode) {
+            // Adds one to the running count when source has nothing at path. With obj2 = 3 and
+            // z(path) null the result is 4; otherwise it stays 3. obj2 must be a non-null Integer,
+            // or unboxing throws.
+            case 9:
+                return (((Integer) obj2).intValue() + (((f2.f_2) source).z(path) == null ? 1 : 0));
+            // A true obj returns obj2 without consulting source. Only a false obj reaches source,
+            // and then with null in place of obj.
+            case 11:
+                return !((Boolean) obj).booleanValue() ? ((f2.e_2) source).l(path, null, obj2) : obj2;
+            // Appends the value alone; path and obj2 are ignored and null is returned.
+            case 12:
+                ((ArrayList) source).add(obj);
+                return null;
+            // Each call appends one immutable pair. A path seen twice gives two entries; nothing
+            // is merged.
+            default:
+                ((List) source).add(new AbstractMap.SimpleImmutableEntry(path, obj));
+                return null;
+        }
+    }
+
+    /**
+     * task itself is not read. Only the completion captured in owner is removed, under the
+     * registry's lock f.
+     */
+    @Override
+    public final void q(j1.h_2 task) {
+        N1.k_2 registry = (N1.k_2) source;
+        j1.i_2 completion = (j1.i_2) owner;
+        // Removal happens under f, so it is ordered with any other code that changes e while
+        // holding the same lock.
+        synchronized (registry.f) {
+            registry.e.remove(completion);
+        }
+    }
+
+    /**
+     * Does not run on the caller's thread; the message is handed to the executor in owner's field
+     * i. owner must be the a2.y_2 from the socket constructor.
+     */
+    public final void scheduleTask(l2.d_2 message) {
+        ((a2.y_2) owner).i.execute(new i.j_2(this, 25, message));
+    }
+
+    /**
+     * owner receives this instance before source receives the argument. Keep that order if either
+     * call can depend on the other.
+     */
+    @Override
+    public final void d(DrinkCardDeck drinkCardDeck) {
+        ((X1.j_2) owner).b(this);
+        ((X1.l_2) source).d(drinkCardDeck);
+    }
+
+    /**
+     * obj must be an L_2 and obj2 a j1.i_2; owner must be the M_2 request.
+     */
+    @Override
+    public final void p(Object obj, Object obj2) {
+        O0.g_2 client = (L_2) obj;
+        j1.i_2 completion = (j1.i_2) obj2;
+        e1.a_2 service = (b_2) client.t();
+        J_2 callback = new J_2(completion);
+        M_2 request = (M_2) this.owner;
+        // Parcels are read in the order they are written. The callback must be written before the
+        // request to match the receiving side.
+        Parcel parcel = service.a();
+        r_2.d(parcel, callback);
+        r_2.c(parcel, request);
+        // Sends the filled parcel using code 2. This call is the only place the request leaves
+        // this method.
+        service.d(parcel, 2);
+    }
+
+    /**
+     * Only mode 7 instances, the ones made in collectMatchingCards, get the custom text. Every
+     * other mode falls back to Object's identity string.
+     */
+    @Override
+    public final String toString() {
+        switch (mode) {
+            case 7:
+                StringBuilder sb = new StringBuilder("DataSnapshot { key = ");
+                c2.f_2 path = ((X1.c_2) this.owner).b;
+                // An empty path prints key = null instead of failing on a missing last segment.
+                sb.append((path.isEmpty() ? null : path.B().b));
+                sb.append(", value = ");
+                sb.append(((k2.m_2) source).b.m(true));
+                sb.append(" }");
+                return sb.toString();
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.gartalor.take.a.drink.adult.drinking.game;
+
+import callbacks.InsetsListener;
+
+import views.ViewInsets;
+import views.ViewTags;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.activity.d_2;
+import androidx.activity.p_2;
+import androidx.fragment.app.C_2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.m_2;
+
+import app.billing.AppScreen;
+
+import java.util.WeakHashMap;
+
+public class HowToPlay extends AppScreen {
+    public final static int emptyCode = 0;
+    public MaterialButton closeButton;
+    public View loadingOverlay;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        p_2.a(this);
+        setContentView(R.layout.activity_how_to_play);
+
+        View mainView = findViewById(R.id.main);
+
+        InsetsListener insetsListener = new InsetsListener(25);
+        WeakHashMap tags = ViewTags.tags;
+        ViewInsets.apply(mainView, insetsListener);
+
+        // Unlike the other screens, the back callback is registered here before the views are
+        // looked up.
+        C_2 callback = new C_2(this, true, 5);
+        h().a(this, callback);
+
+        closeButton = this.findViewById(R.id.backButton);
+        loadingOverlay = this.findViewById(R.id.overlayLayout);
+        closeButton.setOnClickListener(new m_2(5, this));
+
+        // Runs once, 500 ms later, on the main looper. closeButton and loadingOverlay are assigned
+        // before it is posted.
+        new Handler(Looper.getMainLooper()).postDelayed(new d_2(14, this), 500);
+    }
+}
