@@ -1,11 +1,5 @@
 package app.db;
 
-import D2.e_2;
-
-import F2.c_2;
-
-import V1.m_2;
-
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -16,21 +10,9 @@ import app.lannolia.DrinkCardDeck;
 
 import com.gartalor.take.a.drink.adult.drinking.game.models.Challenge;
 
-import java.io.EOFException;
-import java.io.IOException;
-import java.io.StringReader;
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedList;
-
-import x2.h_2;
-import x2.n_2;
-import x2.t_2;
-import x2.u_2;
-import x2.x_2;
-
-import z2.g_2;
 
 /**
  * Owns the app's SQLite file and its CHALLENGES table. Each row stores individual columns plus a
@@ -39,7 +21,7 @@ import z2.g_2;
  */
 public final class ChallengeDatabase extends SQLiteOpenHelper {
     public final SQLiteDatabase database;
-    public final n_2 gson;
+    public final Gson gson;
     public final Context context;
 
     /**
@@ -55,31 +37,7 @@ public final class ChallengeDatabase extends SQLiteOpenHelper {
         // CREATE TABLE statement therefore reaches new installs alone unless the version is raised
         // too.
         super(context, "TAKEAHDRINK_DATABASE", null, 1);
-        g_2 excluder = g_2.d;
-        x2.a_2 fieldNamingPolicy = h_2.IDENTITY;
-        HashMap instanceCreators = new HashMap();
-        ArrayList builderFactories = new ArrayList();
-        ArrayList builderHierarchyFactories = new ArrayList();
-        t_2 longSerializationPolicy = x_2.DOUBLE;
-        u_2 numberToNumberStrategy = x_2.LAZILY_PARSED_NUMBER;
-        LinkedList reflectionFilters = new LinkedList();
-        // All three source lists are empty, so the capacity works out to 3 + 0 + 0 = 3 and
-        // factories ends up empty. The reversing below then has no visible effect.
-        ArrayList factories = new ArrayList(3 + builderFactories.size() + builderHierarchyFactories.size());
-        factories.addAll(builderFactories);
-        // The resulting order is builder factories last-registered first, followed by hierarchy
-        // factories last-registered first.
-        Collections.reverse(factories);
-        // The copy is reversed rather than builderHierarchyFactories itself, so the source list
-        // keeps its order.
-        ArrayList tempHierarchyFactories = new ArrayList(builderHierarchyFactories);
-        Collections.reverse(tempHierarchyFactories);
-        factories.addAll(tempHierarchyFactories);
-        boolean flag = e_2.a;
-        // instanceCreators and reflectionFilters are passed as fresh copies, so later changes to
-        // the local collections do not reach the new instance. factories is passed as built, not
-        // copied.
-        this.gson  = new n_2(excluder, fieldNamingPolicy, new HashMap(instanceCreators), true, true, true, 1, factories, longSerializationPolicy, numberToNumberStrategy, new ArrayList(reflectionFilters));
+        this.gson = new Gson();
         // Opens, and on first run creates, the database file on the calling thread, so the
         // constructor does disk I/O. The handle is kept for the helper's lifetime and shared by
         // insertChallenge and loadDeck.
@@ -5245,7 +5203,7 @@ public final class ChallengeDatabase extends SQLiteOpenHelper {
         // values. This string is the only part of the row that loadDeck turns back into a
         // Challenge. Any change to Challenge's fields has to stay readable from JSON already
         // stored.
-        values.put("CHALLENGE_JSON", gson.d(challenge));
+        values.put("CHALLENGE_JSON", gson.toJson(challenge));
         values.put("DECK_ID", challenge.getDeckID());
         // Both date columns take getDateCreated, so they hold the same value at insert time. The
         // separately read last-used time exists only inside the JSON.
@@ -5288,74 +5246,7 @@ public final class ChallengeDatabase extends SQLiteOpenHelper {
                 // files keep the old layout. Only this column is read back; the other columns play
                 // no part in the returned objects.
                 String json =c.getString(6);
-                E2.a_2 typeToken = new E2.a_2(Challenge.class);
-                Object parsed = null;
-                // Cursor.getString returns null for an SQL NULL. Such a row skips parsing entirely
-                // and keeps parsed null.
-                if (json != null) {
-                    F2.a_2 reader = new F2.a_2(new StringReader(json));
-                    // oldLenient is read from gson.j, and the finally block writes that value into
-                    // reader.c. The reader ends up with the same setting as gson.j, whatever
-                    // reader.c held before.
-                    boolean oldLenient = gson.j;
-                    // isEmpty turns false only after the first reader.A() call has returned. An
-                    // EOFException from that first call is therefore swallowed and leaves parsed
-                    // null, while one thrown later, during the typed read, is wrapped and
-                    // rethrown.
-                    boolean isEmpty = true;
-                    // parse leniently, the previous setting is restored afterwards
-                    reader.c = true;
-                    // The EOFException catch has to stay above the IOException catch. EOFException
-                    // extends IOException, and Java rejects a subclass catch placed after its
-                    // superclass as unreachable.
-                    try {
-                        // Its return value is ignored. What matters is whether it throws before
-                        // isEmpty is cleared on the next line.
-                        reader.A();
-                        isEmpty = false;
-                        parsed = gson.b(typeToken).b(reader);
-                    } catch (EOFException e) {
-                        // an empty document yields null
-                        if (!isEmpty) {
-                            throw new m_2(e);
-                        }
-                    } catch (IllegalStateException e) {
-                        // m_2 must be an unchecked throwable, since loadDeck declares no throws
-                        // clause. One malformed row therefore ends the whole call, and the caller
-                        // gets no partial list.
-                        throw new m_2(e);
-                    } catch (IOException e) {
-                        throw new m_2(e);
-                    } catch (AssertionError e) {
-                        // Rethrown with a prefixed message; the original error is kept as the
-                        // cause.
-                        throw new AssertionError("AssertionError (GSON 2.10.1): " + e.getMessage(), e);
-                    } finally {
-                        // Runs on success and on every exception path, including the rethrows
-                        // above, so the forced true setting never outlasts this parse.
-                        reader.c = oldLenient;
-                    }
-                    // This check runs after the finally block, so it reads with the setting taken
-                    // from gson.j rather than the forced one. It is skipped when parsed is null,
-                    // so a document that produced null is never checked for content after the
-                    // value.
-                    if (parsed != null) {
-                        try {
-                            // 10 marks the end of the document
-                            if (reader.A() != 10) {
-                                // Anything after one complete value, such as two objects back to
-                                // back, fails the whole load here instead of being ignored.
-                                throw new m_2("JSON document was not fully consumed.");
-                            }
-                        } catch (c_2 e) {
-                            // c_2 and IOException are wrapped the same way. Java accepts c_2
-                            // listed first whether or not it extends IOException.
-                            throw new m_2(e);
-                        } catch (IOException e) {
-                            throw new m_2(e);
-                        }
-                    }
-                }
+                Object parsed = gson.fromJson(json, Challenge.class);
                 // Class.cast(null) returns null. A row with SQL NULL in CHALLENGE_JSON, or one
                 // whose parse yielded null, therefore adds a null element instead of being
                 // skipped, and callers must allow for nulls. A parsed value of any other class

@@ -1,6 +1,5 @@
 package app.gameplay.listeners;
 
-import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Context;
@@ -14,14 +13,11 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.VibrationEffect;
-import android.util.Log;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnticipateInterpolator;
 import android.view.animation.TranslateAnimation;
 
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.Status;
 import com.gartalor.take.a.drink.adult.drinking.game.GamePlay;
 import com.gartalor.take.a.drink.adult.drinking.game.R;
 import com.gartalor.take.a.drink.adult.drinking.game.models.Challenge;
@@ -35,7 +31,7 @@ import callbacks.TaskCallback;
 import cardtext.EffectLabels;
 
 import clouddb.CloudDatabase;
-import clouddb.DbReference;
+import database.Reference;
 
 import app.db.ChallengeDatabase;
 
@@ -43,32 +39,16 @@ import dbcore.SingleEventRegistration;
 
 import dbquery.QueryDescriptor;
 
-import diagnostics.Logger;
+import app.util.Checks;
 
 import app.lannolia.ClientBase;
-import lannolia.ClientFactory;
 import app.lannolia.DrinkCardDeck;
 import app.lannolia.PlayGamesContext;
 import lannolia.ScoreUpdate;
 
-import haptics.HapticEffects;
-
-import logging.PlayLogger;
-
-import prefs.PreferenceAccess;
-
-import review.ReviewClient;
-import review.ReviewFailure;
-
-import reviewmodel.ErrorDescriptions;
-
-import reviewservice.ServiceConnector;
-import reviewservice.ServiceRequest;
+import support.PreferencesUtil;
 
 import services.ServiceHolder;
-
-import taskapi.PendingTask;
-import taskapi.TaskSource;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -138,11 +118,11 @@ public final class GamePlayClickListener implements View.OnClickListener
                     Challenge challenges = gamePlay.currentCard;
                     // The database path is Cards/<challenge ID>/likes, for example Cards/374/likes
                     // for ID 374.
-                    DbReference collection = CloudDatabase.instance().root().child("Cards").child(String.valueOf(challenges.getChallengeID())).child("likes");
+                    Reference collection = CloudDatabase.instance().root().child("Cards").child(String.valueOf(challenges.getChallengeID())).child("likes");
                     DrinkCardDeck holder = new DrinkCardDeck(collection, new TypedHolder(gamePlay, challenges, collection), 8);
                     // A single-event registration delivers the value once instead of staying
                     // attached to the reference.
-                    collection.addRegistration(new SingleEventRegistration(collection.repository, holder, new QueryDescriptor(collection.path, collection.options)));
+                    collection.addRegistration(new SingleEventRegistration(collection.repo, holder, new QueryDescriptor(collection.path, collection.options)));
                 }
             }
 
@@ -154,76 +134,9 @@ public final class GamePlayClickListener implements View.OnClickListener
                 // turnIndex is raised before this check, so the review flow starts on the click
                 // that brings it to 13 and is passed over on every other click.
                 if (            gamePlay.turnIndex==13) {
-                    // This cast throws ClassCastException unless adLoader.manager is a
-                    // ReviewClient.
-                    ReviewClient review = (ReviewClient) gamePlay.adLoader.manager;
-
-                    PlayLogger logger = ReviewClient.logger;
-                    logger.info("requestInAppReview (%s)", new Object[]{review.packageName});
-
-                    TaskSource first;
-                    PendingTask task;
-                    // Without a connector no service call is made. Instead, a task already failed
-                    // with code -1 is built, so the callback below still runs.
-                    if (review.connector == null) {
-                        if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                            Log.e("PlayCore", PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", new Object[0]));
-                        }
-
-                        int AmericanError = -1;
-
-                        Locale standarddtime = Locale.getDefault();
-                        // The text is empty when ErrorDescriptions has no message for -1, and the
-                        // status message is then "Review Error(-1): ".
-                        String companyName = (!ErrorDescriptions.messages.containsKey(AmericanError)) ? "" : (String)(ErrorDescriptions.messages.get(AmericanError) +" (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + (String) ErrorDescriptions.anchors.get(AmericanError) + ")");
-
-                        String errorResponse = String.format(standarddtime,  "Review Error(%d): %s", new Object[]{AmericanError, companyName});
-
-                        Status status= new Status(AmericanError, errorResponse, (PendingIntent)null, (ConnectionResult)null);
-
-                         ReviewFailure reviewerException = new ReviewFailure(status);
-                         task = new PendingTask();
-                         task.fail(reviewerException);
-                    }
-
-                    else {
-                         first = new TaskSource();
-                        ServiceConnector second = review.connector;
-
-                         ServiceRequest third = new ServiceRequest(review, first, first, 2);
-
-                        // The source is registered and its completion listener attached under the
-                        // connector lock, so completion cannot race the registration.
-                        synchronized(second.lock) {
-                            second.pendingSources.add(first);
-                           first.task.onComplete(new DrinkCardDeck(second, 5, first));
-                        }
-
-                        synchronized(second.lock) {
-                            // getAndIncrement returns the count from before this request. Any
-                            // value above 0 means a connection was already counted, and only a
-                            // debug line is logged.
-                            int fourth = second.connectionCount.getAndIncrement();
-                            if (fourth > 0) {
-                                PlayLogger serviceLogger = second.logger;
-                                if (Log.isLoggable("PlayCore", Log.DEBUG)) {
-                                    Log.d("PlayCore", PlayLogger.format(serviceLogger.tag, "Already connected to the service.", new Object[0]));
-                                }
-                            }
-                        }
-
-                        ServiceRequest fifth = new ServiceRequest(second, first, third, 0);
-                        // The request runs later on the connector's handler, so this method moves
-                        // on before it completes. The task taken below is the source's task,
-                        // finished from there.
-                        second.handler().post(fifth);
-
-                        task = first.task;
-                    }
-
-                    // Both branches end with a task, so callback 15 is attached whether the review
-                    // flow failed at once or completes later.
-                    task.onComplete(new TaskCallback(15, gamePlay));
+                    // Callback 15 is attached whether the request fails at once (no Play Store)
+                    // or completes later.
+                    gamePlay.adLoader.requestReviewFlow().addOnCompleteListener(new TaskCallback(15, gamePlay));
                 }
 
                 gamePlay.drawCount ++;
@@ -234,10 +147,10 @@ public final class GamePlayClickListener implements View.OnClickListener
                 Random random;
                 int randomNumber;
                 random = new Random();
-                // nextInt throws IllegalArgumentException when challengeList is empty, so the deck
+                // nextInt throws IllegalArgumentException when players is empty, so the deck
                 // must hold at least one card. The same card can be drawn twice in a row.
-                randomNumber = random.nextInt(gamePlay.challengeList.size());
-                challenge = (Challenge) gamePlay.challengeList.get(randomNumber);
+                randomNumber = random.nextInt(gamePlay.players.size());
+                challenge = (Challenge) gamePlay.players.get(randomNumber);
                 gamePlay.currentCard = challenge;
 
                 // The overlay and the skip button fade out over 300 ms while the next card is
@@ -300,7 +213,7 @@ public final class GamePlayClickListener implements View.OnClickListener
                 {
                     // Guarded to API 29 and up, so older devices skip vibration. cancel() stops
                     // any vibration still running from a previous draw.
-                    VibrationEffect vibe = HapticEffects.createEffect();
+                    VibrationEffect vibe = VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK);
                     gamePlay.vibrator.cancel();
                     gamePlay.vibrator.vibrate(vibe);
                 }
@@ -359,16 +272,16 @@ public final class GamePlayClickListener implements View.OnClickListener
                 ChallengeDatabase database = gamePlay.dataLoader;
                 ContentValues values = new ContentValues();
                 values.put("CHALLENGE_DISCOVERED", 1);
-                values.put("CHALLENGE_JSON", database.serializer.serialize(challenge));
+                values.put("CHALLENGE_JSON", database.gson.toJson(challenge));
                 // The stored JSON is rewritten together with the column, so both record the card
                 // as discovered.
-                database.db.update("CHALLENGES", values, "CHALLENGE_ID= ?", new String[]{String.valueOf(challenge.getChallengeID())});
+                database.database.update("CHALLENGES", values, "CHALLENGE_ID= ?", new String[]{String.valueOf(challenge.getChallengeID())});
 
                 // Save progress
                 if (!gamePlay.soundEnabled)
                 {
                     // Count the discovered challenges
-                    Cursor cursor = gamePlay.dataLoader.db.rawQuery("SELECT COUNT (*) FROM CHALLENGES where CHALLENGE_DISCOVERED = ?", new String[]{String.valueOf(1)});
+                    Cursor cursor = gamePlay.dataLoader.database.rawQuery("SELECT COUNT (*) FROM CHALLENGES where CHALLENGE_DISCOVERED = ?", new String[]{String.valueOf(1)});
                     // Counts all discovered rows, including the one just updated. A null or empty
                     // cursor counts as 0.
                     int cardDiscovered;
@@ -389,10 +302,10 @@ public final class GamePlayClickListener implements View.OnClickListener
                     {
                         cardDiscovered = 0;
                     }
-                    // checkState receives the initialization flag and the message for the case
-                    // where it is false.
-                    Logger.checkState("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.", PlayGamesContext.initialized);
-                    ClientBase task = ClientFactory.create(PlayGamesContext.current());
+                    // checkNotNull receives the message for the case where the SDK's application
+                    // is still null.
+                    Checks.checkNotNull("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.", PlayGamesContext.application);
+                    ClientBase task = ClientBase.create(PlayGamesContext.getApplication());
                     PlayTaskClient task2 = new PlayTaskClient(14, task);
                     String achievementID = gamePlay.getString(R.string.cards_drawn);
                     // The discovered-card count, not the number of draws, is submitted under the
@@ -670,7 +583,7 @@ public final class GamePlayClickListener implements View.OnClickListener
 
                                 // INCLUDE_TRINI_DECK counts as true when the preference is unset.
                                 // It is read each time the list is built.
-                                if (PreferenceAccess.defaultPreferences(gamePlay).getBoolean("INCLUDE_TRINI_DECK", true))
+                                if (PreferencesUtil.getPrefs(gamePlay).getBoolean("INCLUDE_TRINI_DECK", true))
                                 {
                                     add("Tava");
                                     add("Pot hole");

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -29,7 +30,7 @@ import app.lannolia.SignInOptions;
 import app.lannolia.SignInRequest;
 import app.lannolia.SubscriptionClient;
 
-import app.games.GamesClients;
+import services.ServiceHolder;
 import app.util.Checks;
 
 import java.util.Objects;
@@ -56,7 +57,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 //Create and display game settings dialog
                 View dialogView = View.inflate(activity, R.layout.gameplay_dialog, null);
                 // Kept on the activity so action 7 on its start button can dismiss this dialog.
-                activity.adManager = new app.dialogs.DialogBuilder(activity);
+                activity.adManager = new BottomSheetDialog(activity);
                 activity.adManager.setContentView(dialogView);
 
                 //UI element references
@@ -99,7 +100,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 if (playerNumber != null) {
                     // The slider starts at 7 on every opening without reading a saved value.
                     playerNumber.setValue(7f);
-                    playerNumber.n.add(new MainSliderListener(activity));
+                    playerNumber.addOnChangeListener(new MainSliderListener(activity));
                 }
                 if (playButton != null) {
                     // Reuses this class in mode 7 for the start button.
@@ -128,7 +129,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 View dialogView = View.inflate(activity, R.layout.update_dialog, null);
                 // A separate field from adManager, so the settings and update dialogs are held
                 // independently.
-                activity.purchaseManager = new app.dialogs.DialogBuilder(activity);
+                activity.purchaseManager = new BottomSheetDialog(activity);
                 activity.purchaseManager.setContentView(dialogView);
 
                 //UI element references
@@ -154,10 +155,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 5 -> {
                 //Behaviour depends on whether the user is signed in
                 if (!activity.isSignedIn) {
-                    SubscriptionClient client = (SubscriptionClient) activity.playGamesClient.delegate;
+                    SubscriptionClient client = (SubscriptionClient) activity.playGamesClient.source;
                     SubscriptionClient.execute(new app.progress.ResetDecksCallback(client));
                 } else {
-                    app.tasks.TaskResult intentTaskResult = ((PlayTaskClient) GamesClients.getInstance().client).request(SignInOptions.DEFAULT);
+                    app.tasks.TaskResult intentTaskResult = ServiceHolder.client().request(SignInOptions.DEFAULT);
                     ((app.tasks.TaskResultImpl) intentTaskResult).addListener(app.tasks.TaskExecutors.DEFAULT, new SignInCallbacks(activity, 2));
                 }
             }

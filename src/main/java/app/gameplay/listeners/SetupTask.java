@@ -78,11 +78,11 @@ public final class SetupTask extends AsyncTask {
             case 0 -> {
                 GamePlay gamePlay = (GamePlay) target;
                 //Load the base deck
-                gamePlay.players = gamePlay.dataLoader.getDeck(0);
+                gamePlay.players = gamePlay.dataLoader.loadDeck(0);
 
                 //If IS_ACTIVE_SUB is true, load premium decks
                 if (gamePlay.prefs.getBoolean("IS_ACTIVE_SUB", false)) {
-                    gamePlay.players.addAll(gamePlay.dataLoader.getDeck(3));
+                    gamePlay.players.addAll(gamePlay.dataLoader.loadDeck(3));
                 }
 
                 //If INCLUDE_TRINI_DECK is true, load Trinidad deck
@@ -92,15 +92,15 @@ public final class SetupTask extends AsyncTask {
                         // Replaces the list built above, so base and premium cards are dropped
                         // even for subscribers.
                         gamePlay.players = new ArrayList<>();
-                        gamePlay.players = gamePlay.dataLoader.getDeck(1);
+                        gamePlay.players = gamePlay.dataLoader.loadDeck(1);
                     } else {
                         // Otherwise the Trinidad cards go after the base and any premium cards.
-                        ArrayList oneCards = gamePlay.dataLoader.getDeck(1);
+                        ArrayList oneCards = gamePlay.dataLoader.loadDeck(1);
                         gamePlay.players.addAll(oneCards);
                     }
                 }
             }
-            default -> ((Onboarding) target).database.populate();
+            default -> ((Onboarding) target).database.populateChallenges();
         }
     }
 

@@ -1,6 +1,7 @@
 package app.gameplay.listeners;
 
 import android.content.SharedPreferences;
+import android.transition.TransitionManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -8,8 +9,6 @@ import android.widget.CompoundButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.gartalor.take.a.drink.adult.drinking.game.MainActivity;
-
-import app.ui.ViewUtils;
 
 import java.util.Objects;
 
@@ -32,7 +31,7 @@ public final class TrinidadDeckCheckListener implements CompoundButton.OnChecked
         Objects.requireNonNull(container);
         // The transition begins before the visibility change so the card appearing or vanishing is
         // animated.
-        ViewUtils.beginDelayedTransition(container, null);
+        TransitionManager.beginDelayedTransition(container, null);
         Objects.requireNonNull(trinidadCard);
         trinidadCard.setVisibility(isChecked ? View.VISIBLE : View.GONE);
 

@@ -44,6 +44,6 @@ public class CardPacks extends AppScreen {
         emptyCard.setOnClickListener(new m_2(4, this));
 
         C_2 callback = new C_2(this, true, 1);
-        h().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
     }
 }

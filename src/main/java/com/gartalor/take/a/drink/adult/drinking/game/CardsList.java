@@ -119,7 +119,7 @@ public class CardsList extends AppScreen {
 
 
         // Three columns. Each row holds up to three cards, so 7 cards fill three rows.
-        GridLayoutManager layoutManager = new GridLayoutManager(spanCount);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, spanCount);
         gridView.setLayoutManager(layoutManager);
         gridView.setAdapter(adapter);
 
@@ -137,6 +137,6 @@ public class CardsList extends AppScreen {
 
         // Back handling uses code 2. The other screens use 1, 3, 4 and 5.
         C_2 callback = new C_2(this, true, 2);
-        h().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
     }
 }

@@ -76,13 +76,13 @@ public class DeckList extends AppScreen {
         DeckAdapter.decks = decks;
         this.deckAdapter = deckAdapter;
 
-        deckRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        deckRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         deckRecyclerView.setAdapter(this.deckAdapter);
         // Listener code 14 is for decks. The cards screen uses 13 for the same listener type.
         AdapterListener listener = new AdapterListener(14, this);
         DeckAdapter.clickListener = listener;
 
         C_2 callback = new C_2(this, true, 3);
-        h().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
     }
 }

@@ -9,15 +9,13 @@ import adapters.PlayerAdapter;
 
 import app.db.ChallengeDatabase;
 
-import billing.PurchaseClient;
-import billing.PurchaseFlow;
+import database.Reference;
+import database.Query;
 
 import views.ViewInsets;
 import views.ViewTags;
 
 import callbacks.InsetsListener;
-
-import holders.ContextHolder;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -42,12 +40,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.billing.AppScreen;
-import app.lannolia.DrinkCardDeck;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import com.gartalor.take.a.drink.adult.drinking.game.models.Challenge;
 
@@ -58,7 +57,7 @@ import java.util.WeakHashMap;
 
 import support.PreferencesUtil;
 
-import purchases.ResetDecksCallback;
+import database.ValueListener;
 
 /**
  * Game screen with a player list, a card area, an unlock dialog holding an ad, and a SetupTask
@@ -109,13 +108,13 @@ public class GamePlay extends AppScreen {
 
     public ConstraintLayout gameLayout;
 
-    public PurchaseClient callbackRegistry = null;
+    public Reference callbackRegistry = null;
 
     public AdView adView;
 
-    public ResetDecksCallback adCallback = null;
+    public ValueListener adCallback = null;
 
-    public DrinkCardDeck adLoader;
+    public ReviewManager adLoader;
 
     public Dialog dialog;
 
@@ -145,16 +144,16 @@ public class GamePlay extends AppScreen {
 
         prefs = PreferencesUtil.getPrefs(this);
         // Back presses and outside touches do not dismiss this dialog. Only its close button (code
-        // 0) and buy button (code 1) are wired to it.
+        // 1, closes) and buy button (code 0, opens Subscriptions) are wired to it.
         dialog = new Dialog(this, R.style.AppTheme_PurchasePrompt);
         dialog.setContentView(R.layout.layout_unlock);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         MaterialButton buyButton = dialog.findViewById(R.id.buyButton);
         MaterialButton closeButton = dialog.findViewById(R.id.closeButton);
-        closeButton.setOnClickListener(new GamePlayClickListener(this, 0));
+        closeButton.setOnClickListener(new GamePlayClickListener(this, 1));
 
-        buyButton.setOnClickListener(new GamePlayClickListener(this, 1));
+        buyButton.setOnClickListener(new GamePlayClickListener(this, 0));
         // requireNonNull throws right here if the dialog has no window, instead of failing later.
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(
                 Color.TRANSPARENT));
@@ -237,8 +236,7 @@ public class GamePlay extends AppScreen {
             appContext = this;
         }
 
-        ContextHolder holder = new ContextHolder(appContext);
-        adLoader = new DrinkCardDeck(holder);
+        adLoader = ReviewManagerFactory.create(appContext);
 
         PlayerAdapter adapter = new PlayerAdapter();
         // Static field, shared by all PlayerAdapter instances. This assignment replaces the list
@@ -247,11 +245,11 @@ public class GamePlay extends AppScreen {
 
         this.adapter = adapter;
         // Setup RecyclerView
-        playerList.setLayoutManager(new LinearLayoutManager(1));
+        playerList.setLayoutManager(new LinearLayoutManager(this));
         playerList.setAdapter(this.adapter);
 
         C_2 callback = new C_2(this, true, 4);
-        h().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     @Override
@@ -271,9 +269,9 @@ public class GamePlay extends AppScreen {
 
         // Both callbackRegistry and adCallback start null. The callback is removed only when both
         // have been set.
-        PurchaseFlow callbackRegistry = this.callbackRegistry;
+        Query callbackRegistry = this.callbackRegistry;
         if (callbackRegistry != null) {
-            ResetDecksCallback callbackReg = adCallback;
+            ValueListener callbackReg = adCallback;
             if (callbackReg != null) {
                 callbackRegistry.removeCallback(callbackReg);
             }

@@ -42,7 +42,7 @@ public class HowToPlay extends AppScreen {
         // Unlike the other screens, the back callback is registered here before the views are
         // looked up.
         C_2 callback = new C_2(this, true, 5);
-        h().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
 
         closeButton = this.findViewById(R.id.backButton);
         loadingOverlay = this.findViewById(R.id.overlayLayout);

@@ -7,7 +7,7 @@ import app.gameplay.listeners.MainMenuClickListener;
 import views.ViewInsets;
 import views.ViewTags;
 
-import util.Logger;
+import app.util.Checks;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -21,20 +21,19 @@ import app.billing.PlayTaskClient;
 import app.billing.AppScreen;
 
 import app.lannolia.ClientBase;
-import games.ClientProvider;
 import app.lannolia.DrinkCardDeck;
 import app.lannolia.PlayGamesContext;
 import app.lannolia.SubscriptionClient;
 
-import tasks.ResultTask;
+import app.tasks.TaskResult;
 
-import dialogs.DialogBuilder;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.db.ChallengeDatabase;
 
 import java.util.WeakHashMap;
 
-import support.BillingConnection;
+import w0.a_2;
 import support.PreferencesUtil;
 
 import app.gameplay.listeners.SignInCallbacks;
@@ -47,8 +46,8 @@ public class MainActivity extends AppScreen {
     public final static int emptyCode = 0;
     public MaterialButton startButton, howToPlayButton, deckListButton, settingsButton, shareButton, rateButton, exitButton;
     public SharedPreferences prefs;
-    public DialogBuilder adManager;
-    public DialogBuilder purchaseManager;
+    public BottomSheetDialog adManager;
+    public BottomSheetDialog purchaseManager;
 
     /**
      * Same value as the NUMBER_OF_PLAYERS default used on the game screen.
@@ -63,7 +62,7 @@ public class MainActivity extends AppScreen {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // attach runs first, before setContentView and before the getInstance() calls below.
+        // attach runs first, before setContentView and before the getApplication() calls below.
         PlayGamesContext.attach(this);
 
         p_2.a(this);
@@ -76,24 +75,24 @@ public class MainActivity extends AppScreen {
         ViewInsets.apply(mainView, insetsListener);
 
         // Ensure the Play Games SDK has been initialized
-        Logger.log("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.",
-                PlayGamesContext.tag);
+        Checks.checkNotNull("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.",
+                PlayGamesContext.application);
 
         // Two lookups on the same instance. The first feeds DrinkCardDeck and the casts below; the
         // second is used only by PlayTaskClient.
-        ClientBase activity = ClientProvider.get(PlayGamesContext.getInstance());
+        ClientBase activity = ClientBase.create(PlayGamesContext.getApplication());
 
-        ClientBase activity2 = ClientProvider.get(PlayGamesContext.getInstance());
+        ClientBase activity2 = ClientBase.create(PlayGamesContext.getApplication());
 
         PlayTaskClient task2 = new PlayTaskClient(14, activity2);
         this.playGamesClient = new DrinkCardDeck(activity, 0, task2);
-        // Throws ClassCastException if ClientProvider returns a ClientBase that is not a
+        // Throws ClassCastException if ClientBase.create returns a ClientBase that is not a
         // SubscriptionClient.
         SubscriptionClient activity3 = (SubscriptionClient) activity;
-        ResultTask task3 = (ResultTask) activity3.taskRef.get();
-        // Only a success callback (SignInCallbacks code 0) is attached. Nothing here handles a
-        // failed connect.
-        SubscriptionClient.connect(activity3.clientId, task3).onSuccess(new SignInCallbacks(this, 0));
+        TaskResult task3 = (TaskResult) activity3.taskRef.get();
+        // SignInCallbacks code 0 is attached as a completion callback, so it sets the buttons for
+        // a signed-in and a signed-out answer alike.
+        SubscriptionClient.connect(activity3.clientId, task3).onComplete(new SignInCallbacks(this, 0));
 
         prefs = PreferencesUtil.getPrefs(this);
 
@@ -118,8 +117,8 @@ public class MainActivity extends AppScreen {
         InsetsListener listener2 = new InsetsListener(27);
 
         // InsetsListener code 27 is used here as the billing listener, not for insets.
-        BillingConnection billingConnection = new BillingConnection(this, listener2);
-        billingConnection.start(new DrinkCardDeck(this, billingConnection, 19));
+        a_2 billingConnection = new a_2(this, listener2);
+        billingConnection.c(new DrinkCardDeck(this, billingConnection, 19));
 
         // Initialize the card database
         ChallengeDatabase cardLoader = new ChallengeDatabase(this);

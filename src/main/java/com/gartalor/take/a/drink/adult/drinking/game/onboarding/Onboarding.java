@@ -1,49 +1,46 @@
 package com.gartalor.take.a.drink.adult.drinking.game.onboarding;
 
-import G.a_2;
-import G.c_2;
-import G.d_2;
+import callbacks.InsetsListener;
 
-import J.H_2;
+import views.ViewInsets;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.p_2;
+import androidx.core.splashscreen.SplashScreen;
 
 import com.gartalor.take.a.drink.adult.drinking.game.MainActivity;
 
-import app.billing.l_2;
+import app.billing.AppScreen;
 
-import storage.DatabaseHelper;
+import app.db.ChallengeDatabase;
 
-import tasks.BackgroundTask;
+import app.gameplay.listeners.SetupTask;
 
-import w0.z_2;
+import support.PreferencesUtil;
 
-public class Onboarding extends l_2 {
+public class Onboarding extends AppScreen {
 
     public static final int NO_FLAG = 0;
 
-    public DatabaseHelper database;
+    public ChallengeDatabase database;
 
     public SharedPreferences preferences;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new c_2(this) : new d_2(this))
-                .a();
+        SplashScreen.installSplashScreen(this);
         super.onCreate(savedInstanceState);
 
         p_2.a(this);
         setContentView(2131558434);
-        H_2.u(findViewById(2131362087), new a_2(28));
+        ViewInsets.apply(findViewById(2131362087), new InsetsListener(28));
 
-        preferences = z_2.i(this);
+        preferences = PreferencesUtil.getPrefs(this);
 
         int currentVersionCode = 0;
         try {
@@ -77,8 +74,8 @@ public class Onboarding extends l_2 {
         } else {
             // The first run builds the database helper and hands the remaining setup to the
             // background task.
-            database = new DatabaseHelper(this);
-            (new BackgroundTask(this, 1)).execute();
+            database = new ChallengeDatabase(this);
+            (new SetupTask(this, 1)).execute(new Void[0]);
         }
     }
 }

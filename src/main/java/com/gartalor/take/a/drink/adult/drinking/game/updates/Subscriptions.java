@@ -1,7 +1,5 @@
 package com.gartalor.take.a.drink.adult.drinking.game.updates;
 
-import J.H_2;
-
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.SharedPreferences;
@@ -17,8 +15,7 @@ import androidx.fragment.app.C_2;
 
 import billing.BillingListener;
 import billing.ClickHandler;
-import billing.DelayedTask;
-import billing.InsetsListener;
+import billing.AnimationTask;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.N0_2;
@@ -26,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import app.billing.c_2;
-import app.billing.l_2;
+import app.billing.AppScreen;
 
 import i.j_2;
 
@@ -35,18 +32,22 @@ import java.util.ArrayList;
 import l2.e_2;
 
 import w0.a_2;
-import w0.f_2;
+import store.BillingOutcome;
 import w0.p_2;
 import w0.t_2;
 import w0.u_2;
 import w0.v_2;
-import w0.z_2;
+import callbacks.InsetsListener;
+
+import support.PreferencesUtil;
+
+import views.ViewInsets;
 
 /**
  * Subscription screen: connects billing, animates the plan cards, and rechecks subscription
  * purchases on every resume.
  */
-public class Subscriptions extends l_2 {
+public class Subscriptions extends AppScreen {
 
     public static final int NO_PLAN = 0;
     public final ArrayList purchaseList = new ArrayList();
@@ -92,7 +93,7 @@ public class Subscriptions extends l_2 {
         a_2 client = this.billingClient;
         BillingListener
                 listener = new BillingListener(Subscriptions.this);
-        f_2 finalResult;
+        BillingOutcome finalResult;
         u_2 logger;
         int responseCode;
         // Checks run in this order and the first failure decides the result: not ready gives 2, an
@@ -126,7 +127,7 @@ public class Subscriptions extends l_2 {
         N0_2 logEntry = t_2.b(responseCode, 3, finalResult);
         ((c_2) logger).P(logEntry);
 
-        listener.b(finalResult);
+        listener.onSubscriptionActivated(finalResult);
     }
 
     @Override
@@ -136,9 +137,9 @@ public class Subscriptions extends l_2 {
         androidx.activity.p_2.a(this);
         setContentView(2131558435);
         View mainView = findViewById(2131362087);
-        H_2.u(mainView, new InsetsListener());
+        ViewInsets.apply(mainView, new InsetsListener(29));
 
-        preferences = z_2.i(this);
+        preferences = PreferencesUtil.getPrefs(this);
 
         BillingListener purchasesUpdatedListener = new BillingListener(this);
         billingClient = new a_2(this, purchasesUpdatedListener);
@@ -159,14 +160,14 @@ public class Subscriptions extends l_2 {
         // gaps of 500 and 300 ms.
         new Handler(
                 Looper.getMainLooper()).postDelayed(
-                new DelayedTask(this, 0), 700);
+                new AnimationTask(this, 0), 700);
 
         new Handler(
                 Looper.getMainLooper()).postDelayed(
-                new DelayedTask(this, 1), 1200);
+                new AnimationTask(this, 1), 1200);
 
         new Handler(Looper.getMainLooper()).postDelayed(
-                new DelayedTask(this, 2), 1500);
+                new AnimationTask(this, 2), 1500);
 
 
         // Each view gets its own index from 0 to 6; the indexes must stay in step with the actions
@@ -180,7 +181,7 @@ public class Subscriptions extends l_2 {
         imageOne.setOnClickListener(new ClickHandler(this, 6));
 
         C_2 callback = new C_2(this, true, 6);
-        h().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     /**

@@ -18,10 +18,10 @@ import store.BillingOutcome;
 import store.PurchaseQueryListener;
 import store.PurchaseUpdateListener;
 
-public final class PurchaseListener implements PurchaseUpdateListener, PurchaseQueryListener {
+public final class BillingListener implements PurchaseUpdateListener, PurchaseQueryListener {
    public final Subscriptions subscriptions;
 
-   public PurchaseListener(Subscriptions subscriptions) {
+   public BillingListener(Subscriptions subscriptions) {
       this.subscriptions = subscriptions;
    }
 

@@ -1,0 +1,9 @@
+package app.billing;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base activity of every screen.
+ */
+public class AppScreen extends AppCompatActivity {
+}
