@@ -44,6 +44,7 @@ public final class d_2 implements Animation.AnimationListener {
         gamePlay.timerText.setText(cardID);
         gamePlay.turnText.setText(gamePlay.getString(R.string.player_turn, gamePlay.currentPlayer));
         gamePlay.overlayLayout.animate().alpha(1f).setDuration(300L).start();
+        gamePlay.backgroundImage.setAlpha(challenge.isLiked() ? 0.7f : 1f);
 
         // The answer taps clear the outline and may drop the listener, so both are set anew; the
         // text size they set stays.
