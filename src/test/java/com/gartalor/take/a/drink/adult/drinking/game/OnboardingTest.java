@@ -50,6 +50,7 @@ public class OnboardingTest {
         Activity onboarding = launch();
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(PreferencesUtil.getPrefs(context).getBoolean("DB_CREATED", false));
+        assertEquals(1, PreferencesUtil.getPrefs(context).getInt("lastUpdate", 0));
         Intent next = shadowOf(onboarding).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
