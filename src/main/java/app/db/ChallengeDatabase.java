@@ -3541,7 +3541,7 @@ public final class ChallengeDatabase extends SQLiteOpenHelper {
                 "If its a Thursday, everyone takes 2 sips"));
 
         insertChallenge(new Challenge(
-                487,
+                488,
                 0,
                 1,
                 false,
@@ -3936,7 +3936,7 @@ public final class ChallengeDatabase extends SQLiteOpenHelper {
                         Choose any player, for the rest of the game everytime you have to take a sip they must do so as well"""));
 
         insertChallenge(new Challenge(
-                441,
+                541,
                 1,
                 13,
                 false,
@@ -4549,7 +4549,7 @@ public final class ChallengeDatabase extends SQLiteOpenHelper {
         // The third text line is indented one space deeper than the first, so it keeps one leading
         // space after the common indentation is stripped.
         insertChallenge(new Challenge(
-                626,
+                585,
                 1,
                 0,
                 false,

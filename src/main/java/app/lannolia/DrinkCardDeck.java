@@ -169,10 +169,10 @@ public final class DrinkCardDeck implements ValueListener, w0.b_2 {
             Challenge model31 = new Challenge(code, code1, 9, true, "Pick another player, for the next 5 minutes you both don't have to take any sips");
             ((ChallengeDatabase) source).insertChallenge(model31);
             code++;
-            // Uses a literal id and leaves code alone. The next card therefore takes the value
-            // code already holds after the increment above, 732, and the card after model32
-            // continues the running sequence from there.
-            Challenge model32 = new Challenge(731, code1, 7, false, "Starting with you take turns naming a soca song sung by a female artiste, first person to hesitate takes 2 sips");
+            // Uses a literal id, 856, which the running sequence never reaches, and leaves code
+            // alone. The next card therefore takes the value code already holds after the
+            // increment above, 732, and the card after model32 continues the sequence from there.
+            Challenge model32 = new Challenge(856, code1, 7, false, "Starting with you take turns naming a soca song sung by a female artiste, first person to hesitate takes 2 sips");
             ((ChallengeDatabase) source).insertChallenge(model32);
             Challenge model33 = new Challenge(code, code1, 1, false, "Anyone who has never been to a paint party/fete take 2 sips");
             ((ChallengeDatabase) source).insertChallenge(model33);
@@ -545,8 +545,8 @@ public final class DrinkCardDeck implements ValueListener, w0.b_2 {
             code++;
             Challenge model156 = new Challenge(code, code1, 1, true, "Name 3 types of chow's in 10 seconds or take 3 sips");
             ((ChallengeDatabase) source).insertChallenge(model156);
-            // From here on ids are written out as literals and code is no longer read. 856 is
-            // never assigned: code stopped at 855 on the card above and was not advanced after it.
+            // From here on ids are written out as literals and code is no longer read. code
+            // stopped at 855 on the card above; 856 is model32's.
             Challenge model157 = new Challenge(857, code1, 1, false, "If you've dated a service man, take 2 sips");
             ((ChallengeDatabase) source).insertChallenge(model157);
             Challenge model158 = new Challenge(858, code1, 9, false, "If you even went to a soca party and they played afro-beats? Give out a sip");

@@ -166,6 +166,9 @@ public final class GamePlayClickListener implements View.OnClickListener
                 // every later start.
                 gamePlay.cardAnimation.setStartOffset(12000);
 
+                // The listener leaves the previous card before callbackRegistry moves on
+                if (gamePlay.callbackRegistry != null && gamePlay.adCallback != null)
+                    gamePlay.callbackRegistry.removeCallback(gamePlay.adCallback);
                 // Database entry of the drawn challenge
                 gamePlay.callbackRegistry = CloudDatabase.instance().root().child("Cards").child(String.valueOf(challenge.getChallengeID()));
                 // Listen for changes on the drawn challenge

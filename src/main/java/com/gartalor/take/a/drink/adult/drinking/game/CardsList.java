@@ -139,4 +139,14 @@ public class CardsList extends AppScreen {
         C_2 callback = new C_2(this, true, 2);
         getOnBackPressedDispatcher().addCallback(this, callback);
     }
+
+    @Override
+    public final void onDestroy() {
+        // The static listener holds this screen; it is released unless a newer screen replaced it.
+        if (CardAdapter.clickListener != null && CardAdapter.clickListener.screen == this) {
+            CardAdapter.clickListener = null;
+        }
+
+        super.onDestroy();
+    }
 }

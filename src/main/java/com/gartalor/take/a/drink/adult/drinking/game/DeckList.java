@@ -85,4 +85,14 @@ public class DeckList extends AppScreen {
         C_2 callback = new C_2(this, true, 3);
         getOnBackPressedDispatcher().addCallback(this, callback);
     }
+
+    @Override
+    public final void onDestroy() {
+        // The static listener holds this screen; it is released unless a newer screen replaced it.
+        if (DeckAdapter.clickListener != null && DeckAdapter.clickListener.screen == this) {
+            DeckAdapter.clickListener = null;
+        }
+
+        super.onDestroy();
+    }
 }

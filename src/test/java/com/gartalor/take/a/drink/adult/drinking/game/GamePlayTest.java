@@ -105,9 +105,7 @@ public class GamePlayTest {
         prefs.edit().putBoolean("INCLUDE_TRINI_DECK", true).commit();
         assertEquals(1112, start().players.size());
         prefs.edit().putBoolean("USER_TRINI_DECKS_ONLY", true).commit();
-        // Counted, not read from the cards: card 441 is in decks 0 and 1, and a draw of either
-        // rewrites both rows' JSON, so an earlier random draw can relabel one card.
-        assertEquals(510, start().players.size());
+        assertEquals(Set.of(1), decks(start()));
     }
 
     @Test
