@@ -2,13 +2,11 @@ package com.gartalor.take.a.drink.adult.drinking.game;
 
 import callbacks.InsetsListener;
 
-import views.ViewInsets;
-import views.ViewTags;
-
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.p_2;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.C_2;
 
 import app.billing.AppScreen;
@@ -16,7 +14,6 @@ import app.billing.AppScreen;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.datepicker.m_2;
 
-import java.util.WeakHashMap;
 
 /**
  * Screen with one clickable empty card. The back callback is registered last, after the layout and
@@ -29,7 +26,7 @@ public class CardPacks extends AppScreen {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        p_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_card_packs);
 
         View mainView = findViewById(R.id.main);
@@ -37,8 +34,7 @@ public class CardPacks extends AppScreen {
         // Each screen passes its own code to InsetsListener: 20 here, and 21 to 26 on the other
         // screens.
         InsetsListener insetsListener = new InsetsListener(20);
-        WeakHashMap tags = ViewTags.tags;
-        ViewInsets.apply(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         MaterialCardView emptyCard = findViewById(R.id.emptyCard);
         emptyCard.setOnClickListener(new m_2(4, this));

@@ -6,9 +6,6 @@ import app.db.ChallengeDatabase;
 
 import callbacks.InsetsListener;
 
-import views.ViewInsets;
-import views.ViewTags;
-
 import handlers.AdapterListener;
 
 import android.annotation.SuppressLint;
@@ -17,8 +14,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.p_2;
+import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.C_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +29,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.gartalor.take.a.drink.adult.drinking.game.models.Challenge;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 /**
  * Shows every card of one deck in a three-column grid. The overlay view starts hidden and closes
@@ -60,14 +57,13 @@ public class CardsList extends AppScreen {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        p_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_cards);
 
         View mainView = findViewById(R.id.main);
 
         InsetsListener insetsListener = new InsetsListener(21);
-        WeakHashMap tags = ViewTags.tags;
-        ViewInsets.apply(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         // One database instance per screen. It is created before the deck id is read because
         // loadDeck needs it.

@@ -4,9 +4,6 @@ import callbacks.InsetsListener;
 
 import adapters.DeckAdapter;
 
-import views.ViewInsets;
-import views.ViewTags;
-
 import handlers.AdapterListener;
 
 import android.annotation.SuppressLint;
@@ -14,7 +11,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.p_2;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.C_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +24,6 @@ import com.gartalor.take.a.drink.adult.drinking.game.models.Deck;
 import app.billing.AppScreen;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import support.PreferencesUtil;
 
@@ -46,14 +43,13 @@ public class DeckList extends AppScreen {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        p_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_deck_list);
 
         View mainView = findViewById(R.id.main);
 
         InsetsListener insetsListener = new InsetsListener(22);
-        WeakHashMap tags = ViewTags.tags;
-        ViewInsets.apply(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         prefs = PreferencesUtil.getPrefs(this);
 

@@ -12,9 +12,6 @@ import app.db.ChallengeDatabase;
 import database.Reference;
 import database.Query;
 
-import views.ViewInsets;
-import views.ViewTags;
-
 import callbacks.InsetsListener;
 
 import android.app.Dialog;
@@ -33,8 +30,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.p_2;
+import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.C_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,7 +51,6 @@ import com.gartalor.take.a.drink.adult.drinking.game.models.Challenge;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import support.PreferencesUtil;
 
@@ -133,14 +130,13 @@ public class GamePlay extends AppScreen {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        p_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_play);
 
         View mainView = findViewById(R.id.main);
 
         InsetsListener insetsListener = new InsetsListener(23);
-        WeakHashMap tags = ViewTags.tags;
-        ViewInsets.apply(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         prefs = PreferencesUtil.getPrefs(this);
         // Back presses and outside touches do not dismiss this dialog. Only its close button (code

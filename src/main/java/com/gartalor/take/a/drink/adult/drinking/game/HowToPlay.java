@@ -2,16 +2,14 @@ package com.gartalor.take.a.drink.adult.drinking.game;
 
 import callbacks.InsetsListener;
 
-import views.ViewInsets;
-import views.ViewTags;
-
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.activity.d_2;
-import androidx.activity.p_2;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.C_2;
 
 import com.google.android.material.button.MaterialButton;
@@ -19,7 +17,6 @@ import com.google.android.material.datepicker.m_2;
 
 import app.billing.AppScreen;
 
-import java.util.WeakHashMap;
 
 public class HowToPlay extends AppScreen {
     public final static int emptyCode = 0;
@@ -30,14 +27,13 @@ public class HowToPlay extends AppScreen {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        p_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_how_to_play);
 
         View mainView = findViewById(R.id.main);
 
         InsetsListener insetsListener = new InsetsListener(25);
-        WeakHashMap tags = ViewTags.tags;
-        ViewInsets.apply(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         // Unlike the other screens, the back callback is registered here before the views are
         // looked up.

@@ -4,16 +4,14 @@ import callbacks.InsetsListener;
 
 import app.gameplay.listeners.MainMenuClickListener;
 
-import views.ViewInsets;
-import views.ViewTags;
-
 import app.util.Checks;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.p_2;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -30,8 +28,6 @@ import app.tasks.TaskResult;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.db.ChallengeDatabase;
-
-import java.util.WeakHashMap;
 
 import w0.a_2;
 import support.PreferencesUtil;
@@ -65,14 +61,13 @@ public class MainActivity extends AppScreen {
         // attach runs first, before setContentView and before the getApplication() calls below.
         PlayGamesContext.attach(this);
 
-        p_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main);
 
         View mainView = findViewById(R.id.main);
 
         InsetsListener insetsListener = new InsetsListener(26);
-        WeakHashMap tags = ViewTags.tags;
-        ViewInsets.apply(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         // Ensure the Play Games SDK has been initialized
         Checks.checkNotNull("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.",

@@ -2,16 +2,15 @@ package com.gartalor.take.a.drink.adult.drinking.game.onboarding;
 
 import callbacks.InsetsListener;
 
-import views.ViewInsets;
-
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import androidx.activity.p_2;
+import androidx.activity.EdgeToEdge;
 import androidx.core.splashscreen.SplashScreen;
+import androidx.core.view.ViewCompat;
 
 import com.gartalor.take.a.drink.adult.drinking.game.MainActivity;
 
@@ -36,9 +35,9 @@ public class Onboarding extends AppScreen {
         SplashScreen.installSplashScreen(this);
         super.onCreate(savedInstanceState);
 
-        p_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(2131558434);
-        ViewInsets.apply(findViewById(2131362087), new InsetsListener(28));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131362087), new InsetsListener(28));
 
         preferences = PreferencesUtil.getPrefs(this);
 

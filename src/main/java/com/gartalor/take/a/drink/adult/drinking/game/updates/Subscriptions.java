@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.C_2;
 
 import billing.BillingListener;
@@ -40,8 +42,6 @@ import w0.v_2;
 import callbacks.InsetsListener;
 
 import support.PreferencesUtil;
-
-import views.ViewInsets;
 
 /**
  * Subscription screen: connects billing, animates the plan cards, and rechecks subscription
@@ -134,10 +134,10 @@ public class Subscriptions extends AppScreen {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        androidx.activity.p_2.a(this);
+        EdgeToEdge.enable(this);
         setContentView(2131558435);
         View mainView = findViewById(2131362087);
-        ViewInsets.apply(mainView, new InsetsListener(29));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new InsetsListener(29));
 
         preferences = PreferencesUtil.getPrefs(this);
 
