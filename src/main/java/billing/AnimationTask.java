@@ -17,7 +17,7 @@ public final class AnimationTask implements Runnable {
       Subscriptions subscriptions = this.subscriptions;
       switch (taskId) {
          case 0:
-            subscriptions.animateColor(-14078138, 1783410512, subscriptions.cardTwo, 700);
+            subscriptions.animateColor(ClickHandler.UNSELECTED, ClickHandler.SELECTED, subscriptions.cardTwo, 700);
             subscriptions.selectedPlan = subscriptions.firstPlanId;
             break;
          case 1:

@@ -13,6 +13,7 @@ import androidx.core.splashscreen.SplashScreen;
 import androidx.core.view.ViewCompat;
 
 import com.gartalor.take.a.drink.adult.drinking.game.MainActivity;
+import com.gartalor.take.a.drink.adult.drinking.game.R;
 
 import app.billing.AppScreen;
 
@@ -36,8 +37,8 @@ public class Onboarding extends AppScreen {
         super.onCreate(savedInstanceState);
 
         EdgeToEdge.enable(this);
-        setContentView(2131558434);
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131362087), new InsetsListener(28));
+        setContentView(R.layout.activity_onboarding);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener(28));
 
         preferences = PreferencesUtil.getPrefs(this);
 

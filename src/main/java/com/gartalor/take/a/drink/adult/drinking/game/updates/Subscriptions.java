@@ -20,6 +20,7 @@ import billing.ClickHandler;
 import billing.AnimationTask;
 
 import com.android.billingclient.api.Purchase;
+import com.gartalor.take.a.drink.adult.drinking.game.R;
 import com.google.android.gms.internal.play_billing.N0_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -135,8 +136,8 @@ public class Subscriptions extends AppScreen {
         super.onCreate(savedInstanceState);
 
         EdgeToEdge.enable(this);
-        setContentView(2131558435);
-        View mainView = findViewById(2131362087);
+        setContentView(R.layout.activity_subscriptions);
+        View mainView = findViewById(R.id.main);
         ViewCompat.setOnApplyWindowInsetsListener(mainView, new InsetsListener(29));
 
         preferences = PreferencesUtil.getPrefs(this);
@@ -147,14 +148,14 @@ public class Subscriptions extends AppScreen {
         // relies on this client.
         billingClient.c(new r0.c_2(28, this));
 
-        cardOne = findViewById(2131362117);
-        cardTwo = findViewById(2131362118);
-        cardThree = findViewById(2131362116);
-        imageOne = findViewById(2131362063);
-        imageTwo = findViewById(2131362065);
-        buttonOne = findViewById(2131361909);
-        buttonTwo = findViewById(2131361910);
-        statusText = findViewById(2131362386);
+        cardOne = findViewById(R.id.cardOne);
+        cardTwo = findViewById(R.id.cardTwo);
+        cardThree = findViewById(R.id.cardThree);
+        imageOne = findViewById(R.id.imageOne);
+        imageTwo = findViewById(R.id.imageTwo);
+        buttonOne = findViewById(R.id.buttonOne);
+        buttonTwo = findViewById(R.id.buttonTwo);
+        statusText = findViewById(R.id.statusText);
 
         // Three steps fire on the main thread at 700, 1200 and 1500 ms after creation, which makes
         // gaps of 500 and 300 ms.
