@@ -2,15 +2,13 @@ package app.gameplay.listeners;
 
 import android.view.animation.Animation;
 
-import androidx.fragment.app.d_2;
-
 import com.gartalor.take.a.drink.adult.drinking.game.GamePlay;
 
 //Loads or shows an ad depending on the draw count once the animation ends
 public final class AdAnimationListener implements Animation.AnimationListener {
-    public final d_2 fragment;
+    public final CardRevealListener fragment;
 
-    public AdAnimationListener(d_2 fragment) {
+    public AdAnimationListener(CardRevealListener fragment) {
         this.fragment = fragment;
     }
 

@@ -209,7 +209,7 @@ public final class GamePlayClickListener implements View.OnClickListener
                 // The listener receives the drawn challenge and both labels computed above.
                 gamePlay.cardContainer.startAnimation(slideOutAnimation);
                 // Create new challenge card
-                slideOutAnimation.setAnimationListener(new androidx.fragment.app.d_2(gamePlay, challenge, cardEffect, cardID, 2));
+                slideOutAnimation.setAnimationListener(new CardRevealListener(gamePlay, challenge, cardEffect, cardID, 2));
 
                 // Vibrate
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)

@@ -35,6 +35,8 @@ import app.util.Checks;
 
 import java.util.Objects;
 
+import listeners.ScreenClickListener;
+
 //On click listener for Main Activity menu items
 public final class MainMenuClickListener implements View.OnClickListener {
     /**
@@ -85,7 +87,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
                 //Add listener to the Trinidad-only card
                 Objects.requireNonNull(howToPlay);
-                howToPlay.setOnClickListener(new com.google.android.material.datepicker.m_2(6, onlyTrinidad));
+                howToPlay.setOnClickListener(new ScreenClickListener(6, onlyTrinidad));
 
                 //Add listener to the Trinidad decks switch
                 Objects.requireNonNull(triniCom);
@@ -94,7 +96,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
                 //Add listener to the Trinidad card
                 Objects.requireNonNull(howToTrinidad);
-                howToTrinidad.setOnClickListener(new com.google.android.material.datepicker.m_2(7, triniCom));
+                howToTrinidad.setOnClickListener(new ScreenClickListener(7, triniCom));
 
                 //UI listeners to handle game launch
                 if (playerNumber != null) {

@@ -1,5 +1,6 @@
 package com.gartalor.take.a.drink.adult.drinking.game;
 
+import callbacks.BackCallback;
 import callbacks.InsetsListener;
 
 import android.os.Bundle;
@@ -7,13 +8,12 @@ import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.C_2;
 
 import app.billing.AppScreen;
 
-import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.datepicker.m_2;
+import listeners.ScreenClickListener;
 
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Screen with one clickable empty card. The back callback is registered last, after the layout and
@@ -37,9 +37,9 @@ public class CardPacks extends AppScreen {
         ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         MaterialCardView emptyCard = findViewById(R.id.emptyCard);
-        emptyCard.setOnClickListener(new m_2(4, this));
+        emptyCard.setOnClickListener(new ScreenClickListener(4, this));
 
-        C_2 callback = new C_2(this, true, 1);
+        BackCallback callback = new BackCallback(this, true, 1);
         getOnBackPressedDispatcher().addCallback(this, callback);
     }
 }

@@ -4,6 +4,7 @@ import adapters.CardAdapter;
 
 import app.db.ChallengeDatabase;
 
+import callbacks.BackCallback;
 import callbacks.InsetsListener;
 
 import handlers.AdapterListener;
@@ -17,7 +18,6 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.C_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -132,7 +132,7 @@ public class CardsList extends AppScreen {
 
 
         // Back handling uses code 2. The other screens use 1, 3, 4 and 5.
-        C_2 callback = new C_2(this, true, 2);
+        BackCallback callback = new BackCallback(this, true, 2);
         getOnBackPressedDispatcher().addCallback(this, callback);
     }
 

@@ -1,5 +1,6 @@
 package com.gartalor.take.a.drink.adult.drinking.game;
 
+import callbacks.BackCallback;
 import callbacks.InsetsListener;
 
 import adapters.DeckAdapter;
@@ -13,7 +14,6 @@ import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.C_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,7 +78,7 @@ public class DeckList extends AppScreen {
         AdapterListener listener = new AdapterListener(14, this);
         DeckAdapter.clickListener = listener;
 
-        C_2 callback = new C_2(this, true, 3);
+        BackCallback callback = new BackCallback(this, true, 3);
         getOnBackPressedDispatcher().addCallback(this, callback);
     }
 

@@ -12,6 +12,7 @@ import app.db.ChallengeDatabase;
 import database.Reference;
 import database.Query;
 
+import callbacks.BackCallback;
 import callbacks.InsetsListener;
 
 import android.app.Dialog;
@@ -33,7 +34,6 @@ import android.widget.TextView;
 import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.C_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -244,7 +244,7 @@ public class GamePlay extends AppScreen {
         playerList.setLayoutManager(new LinearLayoutManager(this));
         playerList.setAdapter(this.adapter);
 
-        C_2 callback = new C_2(this, true, 4);
+        BackCallback callback = new BackCallback(this, true, 4);
         getOnBackPressedDispatcher().addCallback(this, callback);
     }
 

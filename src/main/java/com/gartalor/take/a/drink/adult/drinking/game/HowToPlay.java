@@ -1,5 +1,6 @@
 package com.gartalor.take.a.drink.adult.drinking.game;
 
+import callbacks.BackCallback;
 import callbacks.InsetsListener;
 
 import android.os.Bundle;
@@ -7,16 +8,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.d_2;
 import androidx.activity.EdgeToEdge;
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.C_2;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.m_2;
 
 import app.billing.AppScreen;
 
+import listeners.ScreenClickListener;
+
+import tasks.HideOverlayTask;
 
 public class HowToPlay extends AppScreen {
     public final static int emptyCode = 0;
@@ -37,15 +38,15 @@ public class HowToPlay extends AppScreen {
 
         // Unlike the other screens, the back callback is registered here before the views are
         // looked up.
-        C_2 callback = new C_2(this, true, 5);
+        BackCallback callback = new BackCallback(this, true, 5);
         getOnBackPressedDispatcher().addCallback(this, callback);
 
         closeButton = this.findViewById(R.id.backButton);
         loadingOverlay = this.findViewById(R.id.overlayLayout);
-        closeButton.setOnClickListener(new m_2(5, this));
+        closeButton.setOnClickListener(new ScreenClickListener(5, this));
 
         // Runs once, 500 ms later, on the main looper. closeButton and loadingOverlay are assigned
         // before it is posted.
-        new Handler(Looper.getMainLooper()).postDelayed(new d_2(14, this), 500);
+        new Handler(Looper.getMainLooper()).postDelayed(new HideOverlayTask(14, this), 500);
     }
 }

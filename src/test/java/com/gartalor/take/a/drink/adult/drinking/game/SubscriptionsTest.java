@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import billing.BillingConnectionListener;
 import billing.BillingListener;
 import billing.ClickHandler;
 import support.PreferencesUtil;
@@ -61,7 +62,7 @@ public class SubscriptionsTest {
     public void openConnectsLoadsPlansAnimatesCardsAndBackLeaves() {
         Subscriptions screen = open().get();
         assertTrue(screen.billingClient.a());
-        assertEquals(r0.c_2.PLAN_PRODUCTS, screen.purchaseList);
+        assertEquals(BillingConnectionListener.PLAN_PRODUCTS, screen.purchaseList);
         assertEquals(screen.firstPlanId, screen.selectedPlan);
         assertEquals(ClickHandler.SELECTED, screen.cardTwo.getStrokeColor());
         assertEquals(1f, screen.buttonOne.getAlpha(), 0f);
@@ -100,7 +101,7 @@ public class SubscriptionsTest {
         idle(500);
 
         Purchase bought = a_2.OWNED.get(0);
-        assertEquals(r0.c_2.PLAN_PRODUCTS.get(1), bought.c.getString("productId"));
+        assertEquals(BillingConnectionListener.PLAN_PRODUCTS.get(1), bought.c.getString("productId"));
         assertTrue(bought.c.getBoolean("acknowledged"));
         assertEquals(screen.getString(R.string.subscription_activated), screen.statusText.getText().toString());
         assertEquals(1f, screen.statusText.getAlpha(), 0f);

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.C_2;
 
+import billing.BillingConnectionListener;
 import billing.BillingListener;
 import billing.ClickHandler;
 import billing.AnimationTask;
@@ -40,6 +40,7 @@ import w0.p_2;
 import w0.t_2;
 import w0.u_2;
 import w0.v_2;
+import callbacks.BackCallback;
 import callbacks.InsetsListener;
 
 import support.PreferencesUtil;
@@ -146,7 +147,7 @@ public class Subscriptions extends AppScreen {
         billingClient = new a_2(this, purchasesUpdatedListener);
         // The connection starts right after the client is built; the purchase query in onResume
         // relies on this client.
-        billingClient.c(new r0.c_2(28, this));
+        billingClient.c(new BillingConnectionListener(28, this));
 
         cardOne = findViewById(R.id.cardOne);
         cardTwo = findViewById(R.id.cardTwo);
@@ -181,7 +182,7 @@ public class Subscriptions extends AppScreen {
         buttonTwo.setOnClickListener(new ClickHandler(this, 5));
         imageOne.setOnClickListener(new ClickHandler(this, 6));
 
-        C_2 callback = new C_2(this, true, 6);
+        BackCallback callback = new BackCallback(this, true, 6);
         getOnBackPressedDispatcher().addCallback(this, callback);
     }
 

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package callbacks;
 
 import android.app.Activity;
 import android.view.View;
@@ -11,11 +11,11 @@ import com.gartalor.take.a.drink.adult.drinking.game.CardsList;
  * Back handling of the screens: 1 card packs, 2 cards list, 3 deck list, 4 game, 5 how to play,
  * 6 subscriptions. Each leaves its screen with the fade; the cards list first closes an open card.
  */
-public final class C_2 extends OnBackPressedCallback {
+public final class BackCallback extends OnBackPressedCallback {
     public final Activity screen;
     public final int code;
 
-    public C_2(Activity screen, boolean enabled, int code) {
+    public BackCallback(Activity screen, boolean enabled, int code) {
         super(enabled);
         this.screen = screen;
         this.code = code;

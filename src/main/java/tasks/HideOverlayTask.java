@@ -1,4 +1,4 @@
-package androidx.activity;
+package tasks;
 
 import android.view.View;
 
@@ -7,11 +7,11 @@ import com.gartalor.take.a.drink.adult.drinking.game.HowToPlay;
 /**
  * Delayed work of the screens. 14 hides how to play's loading overlay.
  */
-public final class d_2 implements Runnable {
+public final class HideOverlayTask implements Runnable {
     public final int code;
     public final Object target;
 
-    public d_2(int code, Object target) {
+    public HideOverlayTask(int code, Object target) {
         this.code = code;
         this.target = target;
     }

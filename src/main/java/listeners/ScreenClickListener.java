@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package listeners;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,11 +13,11 @@ import com.gartalor.take.a.drink.adult.drinking.game.updates.Subscriptions;
  * premium deck, 5 closes how to play, 6 and 7 toggle the Trinidad-only checkbox and the Trinidad
  * switch when their card is tapped.
  */
-public final class m_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final int code;
     public final Object target;
 
-    public m_2(int code, Object target) {
+    public ScreenClickListener(int code, Object target) {
         this.code = code;
         this.target = target;
     }

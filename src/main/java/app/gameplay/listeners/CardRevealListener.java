@@ -1,13 +1,9 @@
-package androidx.fragment.app;
+package app.gameplay.listeners;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
-
-import app.gameplay.listeners.AdAnimationListener;
-import app.gameplay.listeners.AddTimedEventTask;
-import app.gameplay.listeners.GamePlayClickListener;
 
 import com.gartalor.take.a.drink.adult.drinking.game.GamePlay;
 import com.gartalor.take.a.drink.adult.drinking.game.R;
@@ -18,13 +14,13 @@ import com.gartalor.take.a.drink.adult.drinking.game.models.Challenge;
  * label, text, number and turn are shown, the skip button is set up for action cards, a timed card
  * starts its event, and the card slides back in.
  */
-public final class d_2 implements Animation.AnimationListener {
+public final class CardRevealListener implements Animation.AnimationListener {
     public final Object e;
     public final Challenge challenge;
     public final String cardEffect, cardID;
     public final int mode;
 
-    public d_2(Object gamePlay, Challenge challenge, String cardEffect, String cardID, int mode) {
+    public CardRevealListener(Object gamePlay, Challenge challenge, String cardEffect, String cardID, int mode) {
         this.e = gamePlay;
         this.challenge = challenge;
         this.cardEffect = cardEffect;
