@@ -1,8 +1,6 @@
 // Stand-in for the Firebase Realtime Database client (not served): FirebaseDatabase.
 package clouddb;
 
-import c2.d_2;
-
 import core.Path;
 import core.Repo;
 
@@ -12,8 +10,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The app's one database, held in memory. Its settings (b) may change only until the first
- * reference is taken, which creates the repo (c) and freezes the settings.
+ * The app's one database, held in memory. Its settings may change only until the first
+ * reference is taken, which creates the repo and freezes the settings.
  */
 public final class CloudDatabase {
 
@@ -21,10 +19,10 @@ public final class CloudDatabase {
     // new one for every test, so each test begins with an unused database).
     private static final Map<Object, CloudDatabase> instances = new WeakHashMap<>();
 
-    public final d_2 b = new d_2();
+    public final DatabaseConfig config = new DatabaseConfig();
 
     /** Null until the database is first used. */
-    public Repo c;
+    public Repo repo;
 
     public static synchronized CloudDatabase instance() {
         try {
@@ -37,12 +35,12 @@ public final class CloudDatabase {
 
     /** A reference to the root of the tree; the first call puts the database in use. */
     public synchronized Reference root() {
-        if (c == null) {
-            synchronized (b) {
-                b.l = true;
+        if (repo == null) {
+            synchronized (config) {
+                config.frozen = true;
             }
-            c = new Repo();
+            repo = new Repo();
         }
-        return new Reference(c, Path.ROOT);
+        return new Reference(repo, Path.ROOT);
     }
 }

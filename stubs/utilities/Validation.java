@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 public final class Validation {
 
     /** Characters a key cannot contain. */
-    public static final Pattern pattern = Pattern.compile("[\\[\\]./#$\\u0000-\\u001F\\u007F]");
+    private static final Pattern pattern = Pattern.compile("[\\[\\]./#$\\u0000-\\u001F\\u007F]");
 
     private Validation() {
     }

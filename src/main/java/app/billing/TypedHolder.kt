@@ -20,7 +20,6 @@ import runnables.TaskRunnable
 import snapshot.IndexedNode
 import app.db.ChallengeDatabase
 import tasks.TaskSource
-import utilities.Checks
 import utilities.TaskCompletionCallback
 import utilities.TaskPair
 import utilities.Validation
@@ -54,7 +53,7 @@ open class TypedHolder : ValueListener {
         var likes = 0L
         val indexed = snapshot.indexedNode as IndexedNode
         if (!indexed.node.isEmpty()) {
-            val stored = ClassMapper.convert(indexed.node.getValue(), Long::class.javaObjectType) as Long?
+            val stored = ClassMapper.convert(indexed.node.getValue(), Long::class.javaObjectType)
             if (stored != null) {
                 likes = stored
             }
@@ -68,7 +67,6 @@ open class TypedHolder : ValueListener {
             val newLikes: Long = likes + 1L
             val path = reference.path
             val priority = Preconditions.parsePriority(path, null)
-            val pattern = Validation.pattern
             val front = path.getFront()
             // Writes are refused when the first path key starts with ".".
             if (front != null && front.key.startsWith(".")) {
@@ -78,7 +76,6 @@ open class TypedHolder : ValueListener {
             val value = ClassMapper.toPlainValue(newLikes)
             Validation.validateValue(value)
             val node = NodeConversion.toNode(value, priority)
-            val hexChars = Checks.hexChars
             val source = TaskSource()
             val callback = TaskCompletionCallback(source)
             val pair = TaskPair(source.task, callback)

@@ -112,7 +112,7 @@ public class LikeCardTest {
     @Test
     public void persistenceIsSwitchedOnBeforeFirstUseAndRefusedAfter() {
         FirebaseHandler app = (FirebaseHandler) RuntimeEnvironment.getApplication();
-        assertTrue(CloudDatabase.instance().b.i);
+        assertTrue(CloudDatabase.instance().config.persistenceEnabled);
 
         CloudDatabase.instance().root();
         assertThrows(DatabaseException.class, app::onCreate);

@@ -2,10 +2,9 @@ package com.gartalor.take.a.drink.adult.drinking.game.databases;
 
 import database.DatabaseException;
 import clouddb.CloudDatabase;
+import clouddb.DatabaseConfig;
 
 import android.app.Application;
-
-import c2.d_2;
 
 /**
  * Runs once per process before any activity starts, so disk persistence is switched on before
@@ -21,15 +20,15 @@ public class FirebaseHandler extends Application {
         // Both locks are held across the check and the write, so no other thread can start using
         // the instance or config in between.
         synchronized (database) {
-            if (database.c != null) {
+            if (database.repo != null) {
                 throw new DatabaseException("Calls to setPersistenceEnabled() must be made before any other usage of FirebaseDatabase instance.");
             }
-            d_2 config = database.b;
+            DatabaseConfig config = database.config;
             synchronized (config) {
-                if (config.l) {
+                if (config.frozen) {
                     throw new DatabaseException("Modifications to DatabaseConfig objects must occur before they are in use");
                 }
-                config.i = true;
+                config.persistenceEnabled = true;
             }
         }
     }

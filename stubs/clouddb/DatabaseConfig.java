@@ -1,12 +1,12 @@
 // Stand-in for the Firebase Realtime Database client (not served): DatabaseConfig.
-package c2;
+package clouddb;
 
 /** The settings of one database; they cannot change once the database is in use. */
-public final class d_2 {
+public final class DatabaseConfig {
 
     /** Frozen: the database is in use. */
-    public boolean l;
+    public boolean frozen;
 
     /** Disk persistence enabled. */
-    public boolean i;
+    public boolean persistenceEnabled;
 }
