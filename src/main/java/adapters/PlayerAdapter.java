@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * at 00:00.
  */
 public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.EventHolder> {
-    public static ArrayList<TimedEvent> players;
+    public static ArrayList<TimedEvent> events;
 
     @NonNull
     @Override
@@ -35,7 +35,7 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Even
 
     @Override
     public final void onBindViewHolder(@NonNull EventHolder holder, int position) {
-        TimedEvent event = players.get(position);
+        TimedEvent event = events.get(position);
         holder.row.setFormat(event.text + "  %s");
         holder.row.setBase(SystemClock.elapsedRealtime() + event.time - System.currentTimeMillis());
         holder.row.start();
@@ -43,7 +43,7 @@ public final class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.Even
 
     @Override
     public final int getItemCount() {
-        return players.size();
+        return events.size();
     }
 
     public static final class EventHolder extends RecyclerView.ViewHolder {

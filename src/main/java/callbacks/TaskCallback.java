@@ -21,7 +21,7 @@ public final class TaskCallback implements OnCompleteListener<ReviewInfo> {
     @Override
     public final void onComplete(Task<ReviewInfo> task) {
         if (task.isSuccessful()) {
-            gamePlay.adLoader.launchReviewFlow(gamePlay, task.getResult());
+            gamePlay.reviewManager.launchReviewFlow(gamePlay, task.getResult());
         }
     }
 }

@@ -93,8 +93,8 @@ open class TypedHolder : ValueListener {
             args[0] = challengeId.toString()
             store.database.update("CHALLENGES", values, "CHALLENGE_ID= ?", args)
         }
-        val drawable = (tertiary as GamePlay).backgroundImage.getDrawable()
-        (tertiary as GamePlay).backgroundImage.setAlpha(0.7f)
+        val drawable = (tertiary as GamePlay).likeButton.getDrawable()
+        (tertiary as GamePlay).likeButton.setAlpha(0.7f)
         if (drawable is VectorAnimation) {
             drawable.start()
         } else if (drawable is AnimatedVectorDrawable) {

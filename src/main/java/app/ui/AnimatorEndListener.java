@@ -11,7 +11,7 @@ import com.gartalor.take.a.drink.adult.drinking.game.GamePlay;
 
 /**
  * End of the game's reveal (code 2): the card and the next button fade in, then the setup draw
- * puts the first card on the table. soundEnabled is still true then, so that draw counts no turn.
+ * puts the first card on the table. setupDraw is still true then, so that draw counts no turn.
  */
 public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public final SetupTask task;

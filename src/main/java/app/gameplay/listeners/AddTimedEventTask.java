@@ -25,53 +25,53 @@ public final class AddTimedEventTask implements Runnable {
                 play.calendar = (Calendar) Calendar.getInstance().clone();
                 play.calendar.add(Calendar.SECOND, 10);
                 TimedEvent chowEvent = new TimedEvent(855, play.calendar.getTimeInMillis(), "Name 3 chow types");
-                play.cards.add(chowEvent);
+                play.events.add(chowEvent);
                 // Notify only after the add, so the inserted position, size minus one, is the new
                 // last card. Adding without this call would leave the adapter out of step with the
                 // list.
-                play.adapter.notifyItemInserted(play.cards.size() - 1);
+                play.adapter.notifyItemInserted(play.events.size() - 1);
             }
             case 1 -> {
                 play.calendar = (Calendar) Calendar.getInstance().clone();
                 play.calendar.add(Calendar.SECOND, 10);
                 TimedEvent foodEvent = new TimedEvent(855, play.calendar.getTimeInMillis(), "Name 3 Trinidadian foods");
-                play.cards.add(foodEvent);
-                play.adapter.notifyItemInserted(play.cards.size() - 1);
+                play.events.add(foodEvent);
+                play.adapter.notifyItemInserted(play.events.size() - 1);
             }
             case 2 -> {
                 play.calendar = (Calendar) Calendar.getInstance().clone();
                 play.calendar.add(Calendar.SECOND, 15);
                 TimedEvent everyoneEvent = new TimedEvent(931, play.calendar.getTimeInMillis(), play.getString(R.string.everyone_drink));
-                play.cards.add(everyoneEvent);
-                play.adapter.notifyItemInserted(play.cards.size() - 1);
+                play.events.add(everyoneEvent);
+                play.adapter.notifyItemInserted(play.events.size() - 1);
             }
             case 3 -> {
                 play.calendar = (Calendar) Calendar.getInstance().clone();
                 play.calendar.add(Calendar.SECOND, 30);
                 TimedEvent event3 = new TimedEvent(939, play.calendar.getTimeInMillis(), play.getString(R.string.child_timed_string));
-                play.cards.add(event3);
-                play.adapter.notifyItemInserted(play.cards.size() - 1);
+                play.events.add(event3);
+                play.adapter.notifyItemInserted(play.events.size() - 1);
             }
             case 4 -> {
                 play.calendar = (Calendar) Calendar.getInstance().clone();
                 play.calendar.add(Calendar.SECOND, 30);
                 TimedEvent event = new TimedEvent(100, play.calendar.getTimeInMillis(), play.getString(R.string.believeInTackCardString));
-                play.cards.add(event);
-                play.adapter.notifyItemInserted(play.cards.size() - 1);
+                play.events.add(event);
+                play.adapter.notifyItemInserted(play.events.size() - 1);
             }
             case 5 -> {
                 play.calendar = (Calendar) Calendar.getInstance().clone();
                 play.calendar.add(Calendar.MINUTE, 3);
                 TimedEvent event2 = new TimedEvent(102, play.calendar.getTimeInMillis(), play.getString(R.string.chaosCard));
-                play.cards.add(event2);
-                play.adapter.notifyItemInserted(play.cards.size() - 1);
+                play.events.add(event2);
+                play.adapter.notifyItemInserted(play.events.size() - 1);
             }
             default -> {
                 play.calendar = (Calendar) Calendar.getInstance().clone();
                 play.calendar.add(Calendar.MINUTE, 1);
                 TimedEvent nameEventsDoneCard = new TimedEvent(868, play.calendar.getTimeInMillis(), play.getString(R.string.nameNineCard));
-                play.cards.add(nameEventsDoneCard);
-                play.adapter.notifyItemInserted(play.cards.size() - 1);
+                play.events.add(nameEventsDoneCard);
+                play.adapter.notifyItemInserted(play.events.size() - 1);
             }
         }
     }

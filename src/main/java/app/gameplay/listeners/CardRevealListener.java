@@ -35,12 +35,12 @@ public final class CardRevealListener implements Animation.AnimationListener {
     @Override
     public final void onAnimationEnd(Animation animation) {
         GamePlay gamePlay = (GamePlay) e;
-        gamePlay.nameText.setText(cardEffect);
-        gamePlay.countText.setText(challenge.getChallengeText());
-        gamePlay.timerText.setText(cardID);
+        gamePlay.effectText.setText(cardEffect);
+        gamePlay.cardText.setText(challenge.getChallengeText());
+        gamePlay.numberText.setText(cardID);
         gamePlay.turnText.setText(gamePlay.getString(R.string.player_turn, gamePlay.currentPlayer));
         gamePlay.overlayLayout.animate().alpha(1f).setDuration(300L).start();
-        gamePlay.backgroundImage.setAlpha(challenge.isLiked() ? 0.7f : 1f);
+        gamePlay.likeButton.setAlpha(challenge.isLiked() ? 0.7f : 1f);
 
         // The answer taps clear the outline and may drop the listener, so both are set anew; the
         // text size they set stays.

@@ -111,9 +111,9 @@ public final class GamePlayClickListener implements View.OnClickListener
             // Registers a one-off listener on the likes of the current card
             case 3 -> {
 
-                // Skipped while soundEnabled is true. Case 4 clears that flag at the end of every
+                // Skipped while setupDraw is true. Case 4 clears that flag at the end of every
                 // draw.
-                if (!gamePlay.soundEnabled)
+                if (!gamePlay.setupDraw)
                 {
                     Challenge challenges = gamePlay.currentCard;
                     // The database path is Cards/<challenge ID>/likes, for example Cards/374/likes
@@ -136,7 +136,7 @@ public final class GamePlayClickListener implements View.OnClickListener
                 if (            gamePlay.turnIndex==13) {
                     // Callback 15 is attached whether the request fails at once (no Play Store)
                     // or completes later.
-                    gamePlay.adLoader.requestReviewFlow().addOnCompleteListener(new TaskCallback(15, gamePlay));
+                    gamePlay.reviewManager.requestReviewFlow().addOnCompleteListener(new TaskCallback(15, gamePlay));
                 }
 
                 gamePlay.drawCount ++;
@@ -166,17 +166,17 @@ public final class GamePlayClickListener implements View.OnClickListener
                 // every later start.
                 gamePlay.cardAnimation.setStartOffset(12000);
 
-                // The listener leaves the previous card before callbackRegistry moves on
-                if (gamePlay.callbackRegistry != null && gamePlay.adCallback != null)
-                    gamePlay.callbackRegistry.removeCallback(gamePlay.adCallback);
+                // The listener leaves the previous card before cardReference moves on
+                if (gamePlay.cardReference != null && gamePlay.cardListener != null)
+                    gamePlay.cardReference.removeCallback(gamePlay.cardListener);
                 // Database entry of the drawn challenge
-                gamePlay.callbackRegistry = CloudDatabase.instance().root().child("Cards").child(String.valueOf(challenge.getChallengeID()));
+                gamePlay.cardReference = CloudDatabase.instance().root().child("Cards").child(String.valueOf(challenge.getChallengeID()));
                 // Listen for changes on the drawn challenge
-                if (gamePlay.adCallback != null)
+                if (gamePlay.cardListener != null)
                 {
-                    // callbackRegistry now points at the drawn card. The listener is attached only
-                    // when adCallback exists.
-                    gamePlay.callbackRegistry.addValueListener(gamePlay.adCallback);
+                    // cardReference now points at the drawn card. The listener is attached only
+                    // when cardListener exists.
+                    gamePlay.cardReference.addValueListener(gamePlay.cardListener);
                 }
 
                 // Set the display texts for the cardEffect and cardID
@@ -186,10 +186,10 @@ public final class GamePlayClickListener implements View.OnClickListener
                 String cardID = String.format(Locale.US, "%05d", challenge.getChallengeNumber());
 
                 // Moves the turn on to the next player and counts the drawn card
-                if (!gamePlay.soundEnabled)
+                if (!gamePlay.setupDraw)
                 {
                     // Players are numbered from 1. With 4 players, player 4 wraps to 1. The turn
-                    // and the card count advance only while soundEnabled is false.
+                    // and the card count advance only while setupDraw is false.
                     gamePlay.currentPlayer ++;
                     if (gamePlay.currentPlayer > gamePlay.numberOfPlayers)
                     {
@@ -221,10 +221,10 @@ public final class GamePlayClickListener implements View.OnClickListener
                     gamePlay.vibrator.vibrate(vibe);
                 }
 
-                // Achievement progress is sent only while soundEnabled is false. The ID 868 check
+                // Achievement progress is sent only while setupDraw is false. The ID 868 check
                 // is independent, but the class effect checks form one else-if chain, so at most
                 // one of those fires per draw.
-                if (!gamePlay.soundEnabled)
+                if (!gamePlay.setupDraw)
                 {
                     // SHOW ACHIEVEMENTS
                     if (challenge.getChallengeID() == 868)
@@ -281,7 +281,7 @@ public final class GamePlayClickListener implements View.OnClickListener
                 database.database.update("CHALLENGES", values, "CHALLENGE_ID= ?", new String[]{String.valueOf(challenge.getChallengeID())});
 
                 // Save progress
-                if (!gamePlay.soundEnabled)
+                if (!gamePlay.setupDraw)
                 {
                     // Count the discovered challenges
                     Cursor cursor = gamePlay.dataLoader.database.rawQuery("SELECT COUNT (*) FROM CHALLENGES where CHALLENGE_DISCOVERED = ?", new String[]{String.valueOf(1)});
@@ -318,7 +318,7 @@ public final class GamePlayClickListener implements View.OnClickListener
 
                 // The flag is cleared here, so the gated blocks are skipped for at most one draw
                 // each time it is set.
-                gamePlay.soundEnabled = false;
+                gamePlay.setupDraw = false;
 
                 // Store totalCardsDrawn in SharedPreferences
                 SharedPreferences.Editor editor = gamePlay.prefs.edit();

@@ -10,7 +10,6 @@ import adapters.PlayerAdapter;
 import app.db.ChallengeDatabase;
 
 import database.Reference;
-import database.Query;
 
 import callbacks.BackCallback;
 import callbacks.InsetsListener;
@@ -63,13 +62,13 @@ import database.ValueListener;
 public class GamePlay extends AppScreen {
     public final static int emptyCode = 0;
 
-    public ArrayList cards;
+    public ArrayList events;
 
     public Challenge currentCard;
 
     public ChallengeDatabase dataLoader;
 
-    public TextView turnText, nameText, countText, timerText;
+    public TextView turnText, effectText, cardText, numberText;
 
     public MaterialCardView cardContainer;
 
@@ -92,26 +91,26 @@ public class GamePlay extends AppScreen {
 
     public RelativeLayout overlayLayout;
 
-    public boolean soundEnabled = true;
+    public boolean setupDraw = true;
 
     public PlayerAdapter adapter;
 
-    public RecyclerView playerList;
+    public RecyclerView eventList;
 
-    public ImageView backgroundImage;
+    public ImageView likeButton;
     public int drawCount = 0;
 
     public Calendar calendar;
 
     public ConstraintLayout gameLayout;
 
-    public Reference callbackRegistry = null;
+    public Reference cardReference = null;
 
     public AdView adView;
 
-    public ValueListener adCallback = null;
+    public ValueListener cardListener = null;
 
-    public ReviewManager adLoader;
+    public ReviewManager reviewManager;
 
     public Dialog dialog;
 
@@ -175,35 +174,35 @@ public class GamePlay extends AppScreen {
         }
 
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-        // This same list object is later handed to PlayerAdapter.players, so items added to cards
+        // This same list object is later handed to PlayerAdapter.events, so items added to events
         // are the adapter's items.
-        cards = new ArrayList<>();
+        events = new ArrayList<>();
         dataLoader = new ChallengeDatabase(this);
 
         nextButton = this.findViewById(R.id.nextButton);
 
         turnText = this.findViewById(R.id.turnText);
         TextView pageText = this.findViewById(R.id.pageText);
-        nameText = this.findViewById(R.id.nameText);
+        effectText = this.findViewById(R.id.nameText);
         TextView nameText2 = this.findViewById(R.id.nameText2);
-        countText = this.findViewById(R.id.descriptionText);
+        cardText = this.findViewById(R.id.descriptionText);
         TextView descriptionText2 = this.findViewById(R.id.descriptionText2);
-        timerText = this.findViewById(R.id.deckPosition);
+        numberText = this.findViewById(R.id.deckPosition);
         TextView deckPosition2 = this.findViewById(R.id.deckPosition2);
         cardContainer = this.findViewById(R.id.deckCard);
         ConstraintLayout layout = this.findViewById(R.id.main);
         overlayLayout = this.findViewById(R.id.playLayout);
         skipButton = this.findViewById(R.id.backButton);
-        playerList = this.findViewById(R.id.cards);
+        eventList = this.findViewById(R.id.cards);
         touchArea = this.findViewById(R.id.touchArea);
         gameLayout = this.findViewById(R.id.gameLayout);
-        backgroundImage = this.findViewById(R.id.bg);
+        likeButton = this.findViewById(R.id.bg);
         cardAnimation = AnimationUtils.loadAnimation(this, R.anim.top_bottom_out);
         // Lifetime draw count kept in preferences. It is 0 on first run.
         totalCardsDrawn = prefs.getInt("TOTAL_NUMBER_OF_CARDS_DRAWN", 0);
 
         // The loading text is set before SetupTask starts.
-        timerText.setText(R.string.load_cards);
+        numberText.setText(R.string.load_cards);
 
         // Started before the click listeners, gesture detector and adapter below are created.
         SetupTask task = new SetupTask(this, 0);
@@ -232,17 +231,17 @@ public class GamePlay extends AppScreen {
             appContext = this;
         }
 
-        adLoader = ReviewManagerFactory.create(appContext);
+        reviewManager = ReviewManagerFactory.create(appContext);
 
         PlayerAdapter adapter = new PlayerAdapter();
         // Static field, shared by all PlayerAdapter instances. This assignment replaces the list
         // for every one of them.
-        PlayerAdapter.players = cards;
+        PlayerAdapter.events = events;
 
         this.adapter = adapter;
         // Setup RecyclerView
-        playerList.setLayoutManager(new LinearLayoutManager(this));
-        playerList.setAdapter(this.adapter);
+        eventList.setLayoutManager(new LinearLayoutManager(this));
+        eventList.setAdapter(this.adapter);
 
         BackCallback callback = new BackCallback(this, true, 4);
         getOnBackPressedDispatcher().addCallback(this, callback);
@@ -263,13 +262,11 @@ public class GamePlay extends AppScreen {
     public final void onStop() {
         super.onStop();
 
-        // Both callbackRegistry and adCallback start null. The callback is removed only when both
+        // Both cardReference and cardListener start null. The listener is removed only when both
         // have been set.
-        Query callbackRegistry = this.callbackRegistry;
-        if (callbackRegistry != null) {
-            ValueListener callbackReg = adCallback;
-            if (callbackReg != null) {
-                callbackRegistry.removeCallback(callbackReg);
+        if (cardReference != null) {
+            if (cardListener != null) {
+                cardReference.removeCallback(cardListener);
             }
         }
     }

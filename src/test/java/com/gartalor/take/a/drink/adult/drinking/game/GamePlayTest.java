@@ -67,7 +67,7 @@ public class GamePlayTest {
     GamePlay start() throws InterruptedException {
         Intent intent = new Intent(context, GamePlay.class).putExtra("NUMBER_OF_PLAYERS", 2);
         GamePlay game = Robolectric.buildActivity(GamePlay.class, intent).setup().get();
-        for (int i = 0; i < 1000 && game.soundEnabled; i++) {
+        for (int i = 0; i < 1000 && game.setupDraw; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -112,14 +112,14 @@ public class GamePlayTest {
     public void drawShowsTheCardMovesTheTurnAndCountsIt() throws Exception {
         GamePlay game = start();
         // The setup draw shows a card but counts no turn.
-        assertFalse(text(game.countText).isEmpty());
+        assertFalse(text(game.cardText).isEmpty());
         assertEquals("Player 1's turn", text(game.turnText));
         assertEquals(0, prefs.getInt("TOTAL_NUMBER_OF_CARDS_DRAWN", -1));
 
         draw(game, 6);
-        assertEquals("Everyone who owns an iphone takes 2 sips", text(game.countText));
-        assertEquals("Drink", text(game.nameText));
-        assertEquals("00006", text(game.timerText));
+        assertEquals("Everyone who owns an iphone takes 2 sips", text(game.cardText));
+        assertEquals("Drink", text(game.effectText));
+        assertEquals("00006", text(game.numberText));
         assertEquals("Player 2's turn", text(game.turnText));
         assertEquals(1, prefs.getInt("TOTAL_NUMBER_OF_CARDS_DRAWN", -1));
         assertFalse(game.skipButton.isEnabled());
@@ -151,10 +151,10 @@ public class GamePlayTest {
         long before = System.currentTimeMillis();
         draw(game, 100);
         assertEquals(1, game.adapter.getItemCount());
-        TimedEvent event = PlayerAdapter.players.get(0);
+        TimedEvent event = PlayerAdapter.events.get(0);
         assertEquals(context.getString(R.string.believeInTackCardString), event.text);
         assertTrue(event.time >= before + 30_000);
-        assertTrue(text((TextView) game.playerList.getChildAt(0)).startsWith(event.text));
+        assertTrue(text((TextView) game.eventList.getChildAt(0)).startsWith(event.text));
     }
 
     @Test
@@ -166,7 +166,7 @@ public class GamePlayTest {
         tap(game.turnText, time + 150);
         settle();
         assertTrue(game.currentCard.isLiked());
-        assertEquals(0.7f, game.backgroundImage.getAlpha(), 0f);
+        assertEquals(0.7f, game.likeButton.getAlpha(), 0f);
     }
 
     static void tap(View view, long time) {
@@ -202,7 +202,7 @@ public class GamePlayTest {
     public void thirteenthNextRequestsAReview() throws Exception {
         GamePlay game = start();
         int[] counts = new int[2];
-        game.adLoader = counting(game.adLoader, counts);
+        game.reviewManager = counting(game.reviewManager, counts);
         while (game.turnIndex < 12) {
             next(game);
         }
@@ -217,7 +217,7 @@ public class GamePlayTest {
         assertEquals(1, counts[0]);
 
         // A granted request launches the review flow.
-        game.adLoader = counting(new FakeReviewManager(context), counts);
+        game.reviewManager = counting(new FakeReviewManager(context), counts);
         game.turnIndex = 12;
         next(game);
         assertEquals(1, counts[1]);

@@ -43,11 +43,11 @@ public class LikeCardTest {
         new ChallengeDatabase(RuntimeEnvironment.getApplication()).populateChallenges();
         Intent intent = new Intent().putExtra("NUMBER_OF_PLAYERS", 3);
         game = Robolectric.buildActivity(GamePlay.class, intent).setup().get();
-        for (int i = 0; i < 300 && game.soundEnabled; i++) {
+        for (int i = 0; i < 300 && game.setupDraw; i++) {
             idle();
             Thread.sleep(10);
         }
-        assertFalse("setup draw done", game.soundEnabled);
+        assertFalse("setup draw done", game.setupDraw);
         likes = CloudDatabase.instance().root().child("Cards/" + game.currentCard.getChallengeID() + "/likes");
     }
 
@@ -90,7 +90,7 @@ public class LikeCardTest {
 
         assertEquals(5L, storedLikes());
         assertTrue(likedInSqlite());
-        assertEquals(0.7f, game.backgroundImage.getAlpha(), 0f);
+        assertEquals(0.7f, game.likeButton.getAlpha(), 0f);
 
         // The card is now liked: a second tap writes nothing.
         game.cardContainer.performClick();

@@ -91,7 +91,7 @@ public class PlayGamesTest {
         openMenu();
         Intent intent = new Intent(context, GamePlay.class).putExtra("NUMBER_OF_PLAYERS", 2);
         GamePlay game = Robolectric.buildActivity(GamePlay.class, intent).setup().get();
-        for (int i = 0; i < 1000 && game.soundEnabled; i++) {
+        for (int i = 0; i < 1000 && game.setupDraw; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
