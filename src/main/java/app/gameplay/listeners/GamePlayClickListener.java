@@ -115,14 +115,14 @@ public final class GamePlayClickListener implements View.OnClickListener
                 // draw.
                 if (!gamePlay.setupDraw)
                 {
-                    Challenge challenges = gamePlay.currentCard;
+                    Challenge challenge = gamePlay.currentCard;
                     // The database path is Cards/<challenge ID>/likes, for example Cards/374/likes
                     // for ID 374.
-                    Reference collection = CloudDatabase.instance().root().child("Cards").child(String.valueOf(challenges.getChallengeID())).child("likes");
-                    DrinkCardDeck holder = new DrinkCardDeck(collection, new TypedHolder(gamePlay, challenges, collection), 8);
+                    Reference likes = CloudDatabase.instance().root().child("Cards").child(String.valueOf(challenge.getChallengeID())).child("likes");
+                    DrinkCardDeck holder = new DrinkCardDeck(likes, new TypedHolder(gamePlay, challenge, likes), 8);
                     // A single-event registration delivers the value once instead of staying
                     // attached to the reference.
-                    collection.addRegistration(new SingleEventRegistration(collection.repo, holder, new QueryDescriptor(collection.path, collection.options)));
+                    likes.addRegistration(new SingleEventRegistration(likes.repo, holder, new QueryDescriptor(likes.path, likes.options)));
                 }
             }
 
@@ -308,12 +308,12 @@ public final class GamePlayClickListener implements View.OnClickListener
                     // checkNotNull receives the message for the case where the SDK's application
                     // is still null.
                     Checks.checkNotNull("PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.", PlayGamesContext.application);
-                    ClientBase task = ClientBase.create(PlayGamesContext.getApplication());
-                    PlayTaskClient task2 = new PlayTaskClient(14, task);
-                    String achievementID = gamePlay.getString(R.string.cards_drawn);
+                    ClientBase gamesClient = ClientBase.create(PlayGamesContext.getApplication());
+                    PlayTaskClient taskClient = new PlayTaskClient(14, gamesClient);
+                    String leaderboardID = gamePlay.getString(R.string.cards_drawn);
                     // The discovered-card count, not the number of draws, is submitted under the
                     // cards_drawn ID.
-                    task2.submit(new ScoreUpdate(cardDiscovered, achievementID));
+                    taskClient.submit(new ScoreUpdate(cardDiscovered, leaderboardID));
                 }
 
                 // The flag is cleared here, so the gated blocks are skipped for at most one draw

@@ -59,18 +59,18 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 //Create and display game settings dialog
                 View dialogView = View.inflate(activity, R.layout.gameplay_dialog, null);
                 // Kept on the activity so action 7 on its start button can dismiss this dialog.
-                activity.adManager = new BottomSheetDialog(activity);
-                activity.adManager.setContentView(dialogView);
+                activity.settingsDialog = new BottomSheetDialog(activity);
+                activity.settingsDialog.setContentView(dialogView);
 
                 //UI element references
-                MaterialButton playButton = (MaterialButton) activity.adManager.findViewById(R.id.start_game_button);
-                Slider playerNumber = (Slider) activity.adManager.findViewById(R.id.numbers_seekbar);
-                SwitchMaterial triniCom = (SwitchMaterial) activity.adManager.findViewById(R.id.trini_switch);
-                MaterialCardView howToTrinidad = (MaterialCardView) activity.adManager.findViewById(R.id.how_to_trinidad);
-                MaterialCardView howToPlay = (MaterialCardView) activity.adManager.findViewById(R.id.how_to_play);
-                MaterialCheckBox onlyTrinidad = (MaterialCheckBox) activity.adManager.findViewById(R.id.trinidad_check);
+                MaterialButton playButton = activity.settingsDialog.findViewById(R.id.start_game_button);
+                Slider playerNumber = activity.settingsDialog.findViewById(R.id.numbers_seekbar);
+                SwitchMaterial triniSwitch = activity.settingsDialog.findViewById(R.id.trini_switch);
+                MaterialCardView trinidadCard = activity.settingsDialog.findViewById(R.id.how_to_trinidad);
+                MaterialCardView trinidadOnlyCard = activity.settingsDialog.findViewById(R.id.how_to_play);
+                MaterialCheckBox onlyTrinidad = activity.settingsDialog.findViewById(R.id.trinidad_check);
 
-                ViewGroup dialogTransition = (ViewGroup) activity.adManager.findViewById(R.id.parent_layout);
+                ViewGroup dialogTransition = activity.settingsDialog.findViewById(R.id.parent_layout);
 
                 //Restore the Trinidad-only option from preferences and listen for changes
                 Objects.requireNonNull(onlyTrinidad);
@@ -78,25 +78,25 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // them doesn't fire a listener and rewrite preferences.
                 onlyTrinidad.setChecked(activity.prefs.getBoolean("USER_TRINI_DECKS_ONLY", false));
                 if (activity.prefs.getBoolean("INCLUDE_TRINI_DECK", false)) {
-                    Objects.requireNonNull(triniCom);
-                    triniCom.setChecked(true);
-                    Objects.requireNonNull(howToPlay);
-                    howToPlay.setVisibility(View.VISIBLE);
+                    Objects.requireNonNull(triniSwitch);
+                    triniSwitch.setChecked(true);
+                    Objects.requireNonNull(trinidadOnlyCard);
+                    trinidadOnlyCard.setVisibility(View.VISIBLE);
                 }
                 onlyTrinidad.setOnCheckedChangeListener(new app.menu.DeckOnlyCheckListener(activity, 1));
 
                 //Add listener to the Trinidad-only card
-                Objects.requireNonNull(howToPlay);
-                howToPlay.setOnClickListener(new ScreenClickListener(6, onlyTrinidad));
+                Objects.requireNonNull(trinidadOnlyCard);
+                trinidadOnlyCard.setOnClickListener(new ScreenClickListener(6, onlyTrinidad));
 
                 //Add listener to the Trinidad decks switch
-                Objects.requireNonNull(triniCom);
+                Objects.requireNonNull(triniSwitch);
                 // Turning the switch off hides the Trinidad-only card and clears that option.
-                triniCom.setOnCheckedChangeListener(new TrinidadDeckCheckListener(activity, dialogTransition, howToPlay, onlyTrinidad));
+                triniSwitch.setOnCheckedChangeListener(new TrinidadDeckCheckListener(activity, dialogTransition, trinidadOnlyCard, onlyTrinidad));
 
                 //Add listener to the Trinidad card
-                Objects.requireNonNull(howToTrinidad);
-                howToTrinidad.setOnClickListener(new ScreenClickListener(7, triniCom));
+                Objects.requireNonNull(trinidadCard);
+                trinidadCard.setOnClickListener(new ScreenClickListener(7, triniSwitch));
 
                 //UI listeners to handle game launch
                 if (playerNumber != null) {
@@ -109,7 +109,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     playButton.setOnClickListener(new MainMenuClickListener(activity, 7));
                 }
 
-                activity.adManager.show();
+                activity.settingsDialog.show();
             }
             case 1 -> {
                 Intent deckListIntent = new Intent(activity, DeckList.class);
@@ -129,16 +129,16 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 4 -> {
                 //Display update dialog
                 View dialogView = View.inflate(activity, R.layout.update_dialog, null);
-                // A separate field from adManager, so the settings and update dialogs are held
+                // A separate field from settingsDialog, so the settings and update dialogs are held
                 // independently.
-                activity.purchaseManager = new BottomSheetDialog(activity);
-                activity.purchaseManager.setContentView(dialogView);
+                activity.updateDialog = new BottomSheetDialog(activity);
+                activity.updateDialog.setContentView(dialogView);
 
                 //UI element references
-                MaterialCardView subscriptionSelect = (MaterialCardView) activity.purchaseManager.findViewById(R.id.update_subscription_choice);
-                MaterialCardView removeAdsOption = (MaterialCardView) activity.purchaseManager.findViewById(R.id.remove_ads_option);
-                MaterialCardView updatesOption = (MaterialCardView) activity.purchaseManager.findViewById(R.id.buy_update_option);
-                NestedScrollView updateDialogScroll = (NestedScrollView) activity.purchaseManager.findViewById(R.id.update_dialog_scroll);
+                MaterialCardView subscriptionSelect = activity.updateDialog.findViewById(R.id.update_subscription_choice);
+                MaterialCardView removeAdsOption = activity.updateDialog.findViewById(R.id.remove_ads_option);
+                MaterialCardView updatesOption = activity.updateDialog.findViewById(R.id.buy_update_option);
+                NestedScrollView updateDialogScroll = activity.updateDialog.findViewById(R.id.update_dialog_scroll);
 
                 Objects.requireNonNull(updateDialogScroll);
                 updateDialogScroll.scrollTo(0, 0);
@@ -152,7 +152,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 Objects.requireNonNull(updatesOption);
                 updatesOption.setOnClickListener(new MainMenuClickListener(activity, 9));
 
-                activity.purchaseManager.show();
+                activity.updateDialog.show();
             }
             case 5 -> {
                 //Behaviour depends on whether the user is signed in
@@ -176,8 +176,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 7 -> {
                 //Close dialog and start the new game
-                activity.adManager.dismiss();
-                // Only attached to the settings dialog's start button, so adManager was set by
+                activity.settingsDialog.dismiss();
+                // Only attached to the settings dialog's start button, so settingsDialog was set by
                 // action 0 before this runs.
                 Intent launchGame = new Intent(activity, GamePlay.class);
                 launchGame.putExtra("NUMBER_OF_PLAYERS", activity.maxPlayers);

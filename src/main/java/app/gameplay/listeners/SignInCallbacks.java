@@ -11,21 +11,21 @@ import com.gartalor.take.a.drink.adult.drinking.game.R;
 //Callbacks for Play Games tasks
 public final class SignInCallbacks implements app.tasks.SuccessCallback, app.tasks.CompleteCallback {
     //Mode determines which request code is used
-    public final int requestCode;
     /**
      * Mode 1 launches the returned intent with request code 9004 and every other mode with 9003,
      * so results from the two flows can be told apart.
      */
+    public final int mode;
     public final MainActivity activity;
 
     public SignInCallbacks(MainActivity context, int mode) {
-        requestCode = mode;
+        this.mode = mode;
         activity = context;
     }
 
     @Override
     public final void onSuccess(Object o) {
-        switch (requestCode) {
+        switch (mode) {
             case 1 -> {
                 Intent intent = (Intent) o;
                 activity.startActivityForResult(intent, 9004);

@@ -19,11 +19,11 @@ public final class TrinidadDeckCheckListener implements CompoundButton.OnChecked
     public final MaterialCardView trinidadCard;
     public final MaterialCheckBox onlyTrinidadCheck;
 
-    public TrinidadDeckCheckListener(MainActivity context, ViewGroup containerView, MaterialCardView triniCard, MaterialCheckBox triniCom) {
+    public TrinidadDeckCheckListener(MainActivity context, ViewGroup containerView, MaterialCardView triniCard, MaterialCheckBox onlyTriniCheck) {
         activity = context;
         trinidadCard = triniCard;
         container = containerView;
-        onlyTrinidadCheck = triniCom;
+        onlyTrinidadCheck = onlyTriniCheck;
     }
 
     @Override

@@ -42,8 +42,8 @@ public class MainActivity extends AppScreen {
     public final static int emptyCode = 0;
     public MaterialButton startButton, howToPlayButton, deckListButton, settingsButton, shareButton, rateButton, exitButton;
     public SharedPreferences prefs;
-    public BottomSheetDialog adManager;
-    public BottomSheetDialog purchaseManager;
+    public BottomSheetDialog settingsDialog;
+    public BottomSheetDialog updateDialog;
 
     /**
      * Same value as the NUMBER_OF_PLAYERS default used on the game screen.
@@ -75,19 +75,19 @@ public class MainActivity extends AppScreen {
 
         // Two lookups on the same instance. The first feeds DrinkCardDeck and the casts below; the
         // second is used only by PlayTaskClient.
-        ClientBase activity = ClientBase.create(PlayGamesContext.getApplication());
+        ClientBase gamesClient = ClientBase.create(PlayGamesContext.getApplication());
 
-        ClientBase activity2 = ClientBase.create(PlayGamesContext.getApplication());
+        ClientBase taskGamesClient = ClientBase.create(PlayGamesContext.getApplication());
 
-        PlayTaskClient task2 = new PlayTaskClient(14, activity2);
-        this.playGamesClient = new DrinkCardDeck(activity, 0, task2);
+        PlayTaskClient taskClient = new PlayTaskClient(14, taskGamesClient);
+        this.playGamesClient = new DrinkCardDeck(gamesClient, 0, taskClient);
         // Throws ClassCastException if ClientBase.create returns a ClientBase that is not a
         // SubscriptionClient.
-        SubscriptionClient activity3 = (SubscriptionClient) activity;
-        TaskResult task3 = (TaskResult) activity3.taskRef.get();
+        SubscriptionClient signInClient = (SubscriptionClient) gamesClient;
+        TaskResult signInAttempt = signInClient.taskRef.get();
         // SignInCallbacks code 0 is attached as a completion callback, so it sets the buttons for
         // a signed-in and a signed-out answer alike.
-        SubscriptionClient.connect(activity3.clientId, task3).onComplete(new SignInCallbacks(this, 0));
+        SubscriptionClient.connect(signInClient.clientId, signInAttempt).onComplete(new SignInCallbacks(this, 0));
 
         prefs = PreferencesUtil.getPrefs(this);
 

@@ -41,14 +41,14 @@ public class MainMenuTest {
     @Test
     public void settingsSheetStartsAGameWithTheChosenPlayers() {
         menu.startButton.performClick();
-        assertTrue(menu.adManager.isShowing());
-        Slider players = menu.adManager.findViewById(R.id.numbers_seekbar);
+        assertTrue(menu.settingsDialog.isShowing());
+        Slider players = menu.settingsDialog.findViewById(R.id.numbers_seekbar);
         assertEquals(7f, players.getValue(), 0f);
         players.setValue(4f);
-        menu.adManager.findViewById(R.id.start_game_button).performClick();
+        menu.settingsDialog.findViewById(R.id.start_game_button).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertFalse(menu.adManager.isShowing());
+        assertFalse(menu.settingsDialog.isShowing());
         Intent game = shadowOf(menu).getNextStartedActivity();
         assertEquals(GamePlay.class.getName(), game.getComponent().getClassName());
         assertEquals(4, game.getIntExtra("NUMBER_OF_PLAYERS", 0));
@@ -58,11 +58,11 @@ public class MainMenuTest {
     public void trinidadOptionsAreStoredClearedAndRestored() {
         SharedPreferences prefs = menu.prefs;
         menu.startButton.performClick();
-        SwitchMaterial trinidad = menu.adManager.findViewById(R.id.trini_switch);
-        MaterialCheckBox only = menu.adManager.findViewById(R.id.trinidad_check);
-        View onlyCard = menu.adManager.findViewById(R.id.how_to_play);
+        SwitchMaterial trinidad = menu.settingsDialog.findViewById(R.id.trini_switch);
+        MaterialCheckBox only = menu.settingsDialog.findViewById(R.id.trinidad_check);
+        View onlyCard = menu.settingsDialog.findViewById(R.id.how_to_play);
 
-        menu.adManager.findViewById(R.id.how_to_trinidad).performClick();
+        menu.settingsDialog.findViewById(R.id.how_to_trinidad).performClick();
         assertTrue(trinidad.isChecked());
         assertEquals(View.VISIBLE, onlyCard.getVisibility());
         onlyCard.performClick();
@@ -70,15 +70,15 @@ public class MainMenuTest {
         assertTrue(prefs.getBoolean("INCLUDE_TRINI_DECK", false));
         assertTrue(prefs.getBoolean("USER_TRINI_DECKS_ONLY", false));
 
-        menu.adManager.dismiss();
+        menu.settingsDialog.dismiss();
         menu.startButton.performClick();
-        assertTrue(((SwitchMaterial) menu.adManager.findViewById(R.id.trini_switch)).isChecked());
-        assertTrue(((MaterialCheckBox) menu.adManager.findViewById(R.id.trinidad_check)).isChecked());
+        assertTrue(((SwitchMaterial) menu.settingsDialog.findViewById(R.id.trini_switch)).isChecked());
+        assertTrue(((MaterialCheckBox) menu.settingsDialog.findViewById(R.id.trinidad_check)).isChecked());
 
-        menu.adManager.findViewById(R.id.trini_switch).performClick();
+        menu.settingsDialog.findViewById(R.id.trini_switch).performClick();
         assertFalse(prefs.getBoolean("INCLUDE_TRINI_DECK", true));
         assertFalse(prefs.getBoolean("USER_TRINI_DECKS_ONLY", true));
-        assertFalse(((MaterialCheckBox) menu.adManager.findViewById(R.id.trinidad_check)).isChecked());
+        assertFalse(((MaterialCheckBox) menu.settingsDialog.findViewById(R.id.trinidad_check)).isChecked());
     }
 
     @Test
@@ -94,12 +94,12 @@ public class MainMenuTest {
     @Test
     public void upgradeSheetLeadsToSubscriptionsOrTheStore() {
         menu.shareButton.performClick();
-        assertTrue(menu.purchaseManager.isShowing());
-        menu.purchaseManager.findViewById(R.id.remove_ads_option).performClick();
+        assertTrue(menu.updateDialog.isShowing());
+        menu.updateDialog.findViewById(R.id.remove_ads_option).performClick();
         assertEquals(null, shadowOf(menu).getNextStartedActivity());
-        menu.purchaseManager.findViewById(R.id.update_subscription_choice).performClick();
+        menu.updateDialog.findViewById(R.id.update_subscription_choice).performClick();
         assertEquals(Subscriptions.class.getName(), next());
-        menu.purchaseManager.findViewById(R.id.buy_update_option).performClick();
+        menu.updateDialog.findViewById(R.id.buy_update_option).performClick();
         Intent store = shadowOf(menu).getNextStartedActivity();
         assertEquals("market://details?id=" + menu.getPackageName(), store.getDataString());
     }
