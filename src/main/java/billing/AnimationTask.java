@@ -13,24 +13,22 @@ public final class AnimationTask implements Runnable {
 
    @Override
    public final void run() {
-      int taskId = this.taskId;
-      Subscriptions subscriptions = this.subscriptions;
       switch (taskId) {
          case 0:
-            subscriptions.animateColor(ClickHandler.UNSELECTED, ClickHandler.SELECTED, subscriptions.cardTwo, 700);
+            Subscriptions.animateColor(ClickHandler.UNSELECTED, ClickHandler.SELECTED, subscriptions.cardTwo, 700);
             subscriptions.selectedPlan = subscriptions.firstPlanId;
             break;
          case 1:
-            subscriptions.buttonOne.animate().alpha(1.0F).setDuration((long)700);
+            subscriptions.buttonOne.animate().alpha(1.0F).setDuration(700);
             break;
          case 2:
-            subscriptions.buttonTwo.animate().alpha(1.0F).setDuration((long)700);
+            subscriptions.buttonTwo.animate().alpha(1.0F).setDuration(700);
             break;
          case 3:
-            subscriptions.statusText.animate().alpha(0.0F).setDuration((long)300);
+            subscriptions.statusText.animate().alpha(0.0F).setDuration(300);
             break;
          default:
-            subscriptions.statusText.animate().alpha(0.0F).setDuration((long)300);
+            subscriptions.statusText.animate().alpha(0.0F).setDuration(300);
       }
    }
 }

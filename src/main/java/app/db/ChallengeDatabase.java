@@ -5246,12 +5246,9 @@ public final class ChallengeDatabase extends SQLiteOpenHelper {
                 // files keep the old layout. Only this column is read back; the other columns play
                 // no part in the returned objects.
                 String json =c.getString(6);
-                Object parsed = gson.fromJson(json, Challenge.class);
-                // Class.cast(null) returns null. A row with SQL NULL in CHALLENGE_JSON, or one
-                // whose parse yielded null, therefore adds a null element instead of being
-                // skipped, and callers must allow for nulls. A parsed value of any other class
-                // throws ClassCastException here.
-                challenges.add(Challenge.class.cast(parsed));
+                // A row with SQL NULL in CHALLENGE_JSON, or one whose parse yielded null, adds a
+                // null element instead of being skipped, and callers must allow for nulls.
+                challenges.add(gson.fromJson(json, Challenge.class));
             } while (c.moveToNext());
         }
 

@@ -36,12 +36,10 @@ public final class SetupTask extends AsyncTask {
     public final Object doInBackground(Object[] params) {
         switch (mode) {
             case 0 -> {
-                Void[] voors = (Void[]) params;
                 loadDecks();
                 return null;
             }
             default -> {
-                Void[] vo = (Void[]) params;
                 loadDecks();
                 return null;
             }
@@ -52,11 +50,9 @@ public final class SetupTask extends AsyncTask {
     public final void onPostExecute(Object object) {
         switch (mode) {
             case 0 -> {
-                Void result = (Void) object;
                 finishLoading();
             }
             default -> {
-                Void result = (Void) object;
                 finishLoading();
             }
         }
@@ -91,7 +87,6 @@ public final class SetupTask extends AsyncTask {
                     if (gamePlay.prefs.getBoolean("USER_TRINI_DECKS_ONLY", false)) {
                         // Replaces the list built above, so base and premium cards are dropped
                         // even for subscribers.
-                        gamePlay.players = new ArrayList<>();
                         gamePlay.players = gamePlay.dataLoader.loadDeck(1);
                     } else {
                         // Otherwise the Trinidad cards go after the base and any premium cards.
@@ -137,7 +132,7 @@ public final class SetupTask extends AsyncTask {
                 dbEditor.putBoolean("DB_CREATED", true);
                 dbEditor.apply();
 
-                ((Onboarding) target).startActivity(new Intent((Onboarding) target, MainActivity.class));
+                ((Onboarding) target).startActivity(new Intent(target, MainActivity.class));
                 ((Onboarding) target).overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 ((Onboarding) target).finish();
             }

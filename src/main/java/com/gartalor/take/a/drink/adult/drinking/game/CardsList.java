@@ -99,7 +99,6 @@ public class CardsList extends AppScreen {
         int deckId = getIntent().getIntExtra("DECK_ID", emptyCode);
 
         // Load cards of the chosen deck
-        new ArrayList<>();
         // Without a DECK_ID extra the id falls back to emptyCode, which is 0, so deck 0 is loaded.
         ArrayList<Challenge> loadedCards = cardLoader.loadDeck(deckId);
 
