@@ -22,15 +22,15 @@ public final class SubscriptionClient extends ClientBase {
     /** The latest sign-in attempt; the start-up one is already over. */
     public final AtomicReference<TaskResult> taskRef = new AtomicReference<>(new TaskResultImpl(Tasks.forResult(null)));
     /** The application whose client this is. */
-    public final Application clientId;
+    public final Application application;
 
     SubscriptionClient(Application application) {
-        clientId = application;
+        this.application = application;
     }
 
-    /** The sign-in check: once {@code attempt} is over, answers whether the client of {@code clientId} is signed in. */
-    public static TaskResultImpl connect(Application clientId, TaskResult attempt) {
-        return new TaskResultImpl(attempt.task.continueWith(done -> new SignInResultData(create(clientId).signedIn)));
+    /** The sign-in check: once {@code attempt} is over, answers whether the client of {@code application} is signed in. */
+    public static TaskResultImpl connect(Application application, TaskResult attempt) {
+        return new TaskResultImpl(attempt.task.continueWith(done -> new SignInResultData(create(application).signedIn)));
     }
 
     /** Runs a sign-in call on the main looper; sign-in checks made meanwhile wait for it. */

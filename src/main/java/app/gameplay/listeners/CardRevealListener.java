@@ -10,7 +10,7 @@ import com.gartalor.take.a.drink.adult.drinking.game.R;
 import com.gartalor.take.a.drink.adult.drinking.game.models.Challenge;
 
 /**
- * The card reveal (mode 2, the only mode built): when the old card has slid out, the drawn card's
+ * The card reveal (mode 2, the only mode used): when the old card has slid out, the drawn card's
  * label, text, number and turn are shown, the skip button is set up for action cards, a timed card
  * starts its event, and the card slides back in.
  */

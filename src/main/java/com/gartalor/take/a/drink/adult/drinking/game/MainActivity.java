@@ -87,7 +87,7 @@ public class MainActivity extends AppScreen {
         TaskResult signInAttempt = signInClient.taskRef.get();
         // SignInCallbacks code 0 is attached as a completion callback, so it sets the buttons for
         // a signed-in and a signed-out answer alike.
-        SubscriptionClient.connect(signInClient.clientId, signInAttempt).onComplete(new SignInCallbacks(this, 0));
+        SubscriptionClient.connect(signInClient.application, signInAttempt).onComplete(new SignInCallbacks(this, 0));
 
         prefs = PreferencesUtil.getPrefs(this);
 
